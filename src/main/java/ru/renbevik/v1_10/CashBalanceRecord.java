@@ -1,0 +1,17 @@
+package ru.renbevik.v1_10;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(value=XmlAccessType.FIELD)@XmlType(name="Документ.ОстаткиНаличныхДенежныхСредств.ДенежныеСредства",propOrder="строка")public class CashBalanceRecord{
+@XmlElement(name="Строка",required=true)protected List<CashBalanceRow>строка;
+/**
+ * Returns the live list, created on first call. If it is empty, no Строка element is written
+ * despite required.
+ */
+public List<CashBalanceRow>getСтрока(){if(строка==null)строка=new ArrayList<>();return this.строка;}}

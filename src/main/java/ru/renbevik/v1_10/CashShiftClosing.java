@@ -1,0 +1,259 @@
+package ru.renbevik.v1_10;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyAttribute;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for КлючевыеСвойстваЗакрытиеКассовойСмены complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "\u041a\u043b\u044e\u0447\u0435\u0432\u044b\u0435\u0421\u0432\u043e\u0439\u0441\u0442\u0432\u0430\u0417\u0430\u043a\u0440\u044b\u0442\u0438\u0435\u041a\u0430\u0441\u0441\u043e\u0432\u043e\u0439\u0421\u043c\u0435\u043d\u044b", propOrder = {
+    "\u0441\u0441\u044b\u043b\u043a\u0430",
+    "\u0434\u0430\u0442\u0430",
+    "\u043d\u043e\u043c\u0435\u0440\u041a\u0430\u0441\u0441\u043e\u0432\u043e\u0439\u0421\u043c\u0435\u043d\u044b",
+    "\u043a\u0430\u0441\u0441\u0430\u041a\u041a\u041c",
+    "\u043d\u043e\u043c\u0435\u0440\u0412\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0435",
+    "\u043d\u043e\u043c\u0435\u0440\u0427\u0435\u043a\u0430\u0424\u0420",
+    "any"
+})
+public class CashShiftClosing {
+
+    // JAXB uses these fields directly because access is FIELD, so setters are skipped during
+    // unmarshalling. Field names double as propOrder entries, and a rename must be mirrored there
+    // or context creation fails.
+    @XmlElement(name = "\u0421\u0441\u044b\u043b\u043a\u0430")
+    protected String ссылка;
+    // Bound as xs:dateTime, so the time of day is written along with the date. A timezone appears
+    // in the output only if the calendar has one set. дата, номерКассовойСмены and кассаККМ are
+    // required only in the schema and may still be null after unmarshalling.
+    @XmlElement(name = "\u0414\u0430\u0442\u0430", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar дата;
+    @XmlElement(name = "\u041d\u043e\u043c\u0435\u0440\u041a\u0430\u0441\u0441\u043e\u0432\u043e\u0439\u0421\u043c\u0435\u043d\u044b", required = true)
+    protected String номерКассовойСмены;
+    @XmlElement(name = "\u041a\u0430\u0441\u0441\u0430\u041a\u041a\u041c", required = true)
+    protected KeyPropertiesCashRegister кассаККМ;
+    @XmlElement(name = "\u041d\u043e\u043c\u0435\u0440\u0412\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0435")
+    protected String номерВПрограмме;
+    @XmlElement(name = "\u041d\u043e\u043c\u0435\u0440\u0427\u0435\u043a\u0430\u0424\u0420")
+    protected String номерЧекаФР;
+    // Lax wildcard placed last in propOrder. Known root elements arrive as bound objects, and
+    // others arrive as DOM Elements, written after номерЧекаФР.
+    @XmlAnyElement(lax = true)
+    protected List<java.lang.Object> any;
+    // Never null, because it is created with the object. With no mapped attributes, all attributes
+    // of the element are collected here, in no guaranteed order.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+
+    /**
+     * Gets the value of the ссылка property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getСсылка() {
+        return ссылка;
+    }
+
+    /**
+     * Sets the value of the ссылка property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setСсылка(String value) {
+        this.ссылка = value;
+    }
+
+    /**
+     * Gets the value of the дата property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getДата() {
+        return дата;
+    }
+
+    /**
+     * Sets the value of the дата property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setДата(XMLGregorianCalendar value) {
+        // Stores the caller's instance without copying it, so mutating that XMLGregorianCalendar
+        // afterwards changes this object's дата as well.
+        this.дата = value;
+    }
+
+    /**
+     * Gets the value of the номерКассовойСмены property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getНомерКассовойСмены() {
+        return номерКассовойСмены;
+    }
+
+    /**
+     * Sets the value of the номерКассовойСмены property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setНомерКассовойСмены(String value) {
+        this.номерКассовойСмены = value;
+    }
+
+    /**
+     * Gets the value of the кассаККМ property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link KeyPropertiesCashRegister }
+     *     
+     */
+    public KeyPropertiesCashRegister getКассаККМ() {
+        return кассаККМ;
+    }
+
+    /**
+     * Sets the value of the кассаККМ property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link KeyPropertiesCashRegister }
+     *     
+     */
+    public void setКассаККМ(KeyPropertiesCashRegister value) {
+        this.кассаККМ = value;
+    }
+
+    /**
+     * Gets the value of the номерВПрограмме property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getНомерВПрограмме() {
+        return номерВПрограмме;
+    }
+
+    /**
+     * Sets the value of the номерВПрограмме property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setНомерВПрограмме(String value) {
+        this.номерВПрограмме = value;
+    }
+
+    /**
+     * Gets the value of the номерЧекаФР property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getНомерЧекаФР() {
+        return номерЧекаФР;
+    }
+
+    /**
+     * Sets the value of the номерЧекаФР property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setНомерЧекаФР(String value) {
+        this.номерЧекаФР = value;
+    }
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAny().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link java.lang.Object }
+     * {@link org.w3c.dom.Element }
+     * 
+     * 
+     */
+    public List<java.lang.Object> getAny() {
+        // Lazily created. The field stays null until this runs or JAXB adds a wildcard element, so
+        // read it through this method.
+        if (any == null) {
+            any = new ArrayList<>();
+        }
+        return this.any;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>
+     * the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

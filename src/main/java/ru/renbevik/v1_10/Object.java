@@ -1,0 +1,271 @@
+package ru.renbevik.v1_10;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Представление XDTO типа Object
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Object", namespace = "http://www.1c.ru/SSL/Exchange/Message", propOrder = {
+    "additionalInfo"
+})
+@XmlSeeAlso({
+    // Listing these subclasses makes a JAXB context built from this class know every concrete
+    // type, so an element declared as this base type can be unmarshalled by its xsi:type into the
+    // matching subclass. A subclass left off this list is not reached through this class and
+    // cannot be resolved that way unless it is registered with the context some other way. The
+    // base class is abstract, so only the listed concrete types are ever created for it.
+    PriceListOrganizationOwnership.class,
+    SalaryPostingMethod.class,
+    ExpenseRequestSettlementsWithCounterparties.class,
+    CashDocumentsIssueToAccountableDocument.class,
+    SalaryPostingMethodGroup.class,
+    ReceiptDocument.class,
+    MarkingNomenclature.class,
+    NonCashPaymentSalaryToPersonalAccountsDocument.class,
+    CurrenciesCatalog.class,
+    CounterpartiesCatalog.class,
+    NonCashReceiptTransferToOtherAccountDocument.class,
+    EmployeeWorkTypesGroupCatalog.class,
+    CashRegistersCatalog.class,
+    ExpenseRequestTransferToOtherAccountDocument.class,
+    PriceTypesCatalog.class,
+    NomenclatureFinancialAccountingSettingsGroupsCatalog.class,
+    OrderPaymentStatusCatalog.class,
+    NonCashPaymentCurrencyConversionDocument.class,
+    ShortageWriteOffDocument.class,
+    DepartmentsCatalog.class,
+    PriceListOrganizationOwnershipDeletionCatalog.class,
+    PackagingCatalog.class,
+    NomenclatureAnalyticalAccountingGroupsGroupCatalog.class,
+    GoodsTransferDocument.class,
+    InventoryWriteOffDocument.class,
+    SupplierOrderDocument.class,
+    RegulatedReportDocument.class,
+    SalaryPostingInFinancialAccountingDocument.class,
+    OrderShipmentStatusCatalog.class,
+    VacationEstimatedLiabilitiesAccrualDocument.class,
+    OrganizationsCatalog.class,
+    SettlementsFinancialAccountingSettingsGroupsCatalog.class,
+    CashReceiptOrderOtherReceiptDocument.class,
+    PriceGroupsCatalog.class,
+    CashDocumentsTransferDocument.class,
+    DiscountCardsCatalog.class,
+    SalaryPaymentStatementDocument.class,
+    ExpenseRequestInternalTransferDocument.class,
+    GiftCertificatesCancellationDocument.class,
+    CashReceiptOrderSettlementsWithCounterpartiesDocument.class,
+    ExpenseRequestCurrencyConversion.class,
+    AdditionalPropertyValues.class,
+    CashShiftOpeningDocument.class,
+    SalesCorrectionDocument.class,
+    Warehouse.class,
+    PhysicalPersonsCatalog.class,
+    NonCashPaymentTransferToOtherAccountDocument.class,
+    ProductionOutputDocument.class,
+    PriceListCounterpartyOwnershipCatalog.class,
+    OutgoingInventoryAdviceDocument.class,
+    PhysicalPersonDocumentsCatalog.class,
+    FilesCatalog.class,
+    UsersCatalog.class,
+    RetailGoodsRevaluationDocument.class,
+    WorldCountriesCatalog.class,
+    ExpenseRequestOtherDocument.class,
+    TravelDocumentOperationDocument.class,
+    CashDocumentsOtherReceiptDocument.class,
+    CustomerOrderDocument.class,
+    AdvanceReportDocument.class,
+    WarehouseGroupCatalog.class,
+    GoodsReceiptDocument.class,
+    CustomsDeclarationNumberCatalog.class,
+    CounterpartyGroup.class,
+    NonCashPaymentSettlementsWithCounterpartiesDocument.class,
+    CashShiftClosingDocument.class,
+    CashDocumentsWriteOffDocument.class,
+    CustomerGoodsReturnDocument.class,
+    RawMaterialsReturnToTollerDocument.class,
+    CashReceiptOrderRetailRevenueDocument.class,
+    ReceivedInvoiceDocument.class,
+    ConsignmentReceivedGoodsBalancesDocument.class,
+    PriceListItem.class,
+    TraceableGoodsImportNotificationDocument.class,
+    CashDocumentsCatalog.class,
+    ConsignorReportDocument.class,
+    NomenclatureCharacteristicsCatalog.class,
+    ReceivedContainerBalancesDocument.class,
+    IncomingInventoryAdviceDocument.class,
+    NonCashReceiptCurrencyConversionDocument.class,
+    CashReceiptOrderBankCashWithdrawalDocument.class,
+    NonCashReceiptPaymentCardsDocument.class,
+    CashReceiptOrderFromOtherCashDeskDocument.class,
+    MaterialsReturnFromOperationDocument.class,
+    NomenclatureKindsCatalog.class,
+    NonCashPaymentOtherWriteOffDocument.class,
+    CashPaymentOrderIssueToCashRegisterDocument.class,
+    CashDocumentsReceiptFromSupplierDocument.class,
+    CashReceiptOrderSettlementsWithEmployeesDocument.class,
+    CashReceiptOrderInternalTransferDocument.class,
+    LoansDepositsAccrualDocument.class,
+    OwnInventoryBalancesDocument.class,
+    NomenclatureCatalog.class,
+    CashFlowItemsCatalog.class,
+    ShipmentInstructionDocument.class,
+    NomenclatureBarcodesCatalog.class,
+    NomenclatureAnalyticalAccountingGroupsCatalog.class,
+    MaterialsTransferToProductionDocument.class,
+    FixedAssetsBalancesDocument.class,
+    CashPaymentOrderToBankAccountDocument.class,
+    TransferToTollerDocument.class,
+    ExpenseItemsCatalog.class,
+    CustomerSettlementsAdvancesBalancesDocument.class,
+    NomenclatureSeries.class,
+    CashPaymentOrderSalaryPaymentDocument.class,
+    CustomsDeclarationDocument.class,
+    PositionsCatalog.class,
+    RawMaterialsReturnFromProcessorDocument.class,
+    AcquiringTerminalInfo.class,
+    CashDocumentsReturnToSupplierDocument.class,
+    ReceiptFromProcessorDocument.class,
+    LoyaltyPrograms.class,
+    ReceiptCorrectionDocument.class,
+    MaterialsWriteOffFromOperationDocument.class,
+    NonCashReceiptSalaryProjectReturnDocument.class,
+    CommissionAgentReportDocument.class,
+    AlcoholSupplierLicensesCatalog.class,
+    GoodsRecountDocument.class,
+    NonCashReceiptSettlementsWithEmployeesDocument.class,
+    CashPaymentOrderInternalTransferDocument.class,
+    PaymentOrderDocument.class,
+    CashDocumentsReceiptFromAccountableDocument.class,
+    AcceptanceInstructionDocument.class,
+    InformativeBalancesCatalog.class,
+    GoodsInventoryDocument.class,
+    VacationReservesCalculationSettingsCatalog.class,
+    PackagingMarking.class,
+    NonCashPaymentOtherExpensesDocument.class,
+    TollerReportDocument.class,
+    ElectronicDocumentStatusDirectory.class,
+    SupplierSettlementsAdvancesBalancesDocument.class,
+    PriceListItemDeletion.class,
+    CashDeskCatalog.class,
+    LoansBalancesDocument.class,
+    CashFlowItemGroup.class,
+    CashReceiptOrderCurrencyConversionDocument.class,
+    GoodsPostingDocument.class,
+    ExpenseRequestSalaryPaymentDocument.class,
+    NomenclaturePriceSettingDocument.class,
+    SalaryDepositingDocument.class,
+    NonCashReceiptOtherIncomeDocument.class,
+    PhysicalPersonGroup.class,
+    CashPaymentOrderOtherIssueDocument.class,
+    SupplierSettlementsDebtsBalancesDocument.class,
+    GiftCertificatesReturnDocument.class,
+    AdditionalPropertyDefinition.class,
+    IntangibleAssets.class,
+    IncomeItemsCatalog.class,
+    CustomerSettlementsDebtsBalancesDocument.class,
+    ResponsiblePersonsCatalog.class,
+    RegulatedAccountingDepartmentsCatalog.class,
+    PaymentCardOperationDocument.class,
+    IssuedInvoiceDocument.class,
+    TransferOrderDocument.class,
+    NonCashPaymentBudgetPaymentsDocument.class,
+    PriceList.class,
+    FixedAssetsCatalog.class,
+    TraceableGoodsMovementNotificationDocument.class,
+    NomenclatureGroupCatalog.class,
+    SupplierInvoiceDocument.class,
+    TransferToProcessorDocument.class,
+    ContractsCatalog.class,
+    Bank.class,
+    OrderStatusCatalog.class,
+    MaterialsReturnFromProductionDocument.class,
+    EmployeeOutputDocument.class,
+    EmployeeWorkTypesCatalog.class,
+    ProcessorReportDocument.class,
+    NonCashPaymentSettlementsWithEmployeesDocument.class,
+    BankAccount.class,
+    CashPaymentOrderCurrencyConversionDocument.class,
+    NonCashFundsBalancesDocument.class,
+    TransferredContainerBalancesDocument.class,
+    ExpenseRequestSettlementsWithEmployeesDocument.class,
+    CashPaymentOrderSettlementsWithEmployeesDocument.class,
+    TravelDocument.class,
+    CashPaymentOrderSettlementsWithCounterpartiesDocument.class,
+    NomenclatureSpecificationGroup.class,
+    PickupPoint.class,
+    CounterpartySkuCatalog.class,
+    BudgetTransferRequestDocument.class,
+    PriceListCounterpartyOwnershipDeletionCatalog.class,
+    NonCashPaymentSalaryTransferDocument.class,
+    PersonnelStatisticsDocument.class,
+    SecuritiesData.class,
+    PersonDocumentType.class,
+    CashReceiptOrderFromCashRegisterDocument.class,
+    NonCashReceiptCashDepositDocument.class,
+    NonCashPaymentCashWithdrawalDocument.class,
+    NomenclatureSpecificationDirectory.class,
+    BalancesNotificationDocument.class,
+    AccountablePersonsOverspendingBalancesDocument.class,
+    UnitsOfMeasureCatalog.class,
+    ForeignTradeCommodityCodeCatalog.class,
+    MaterialsTransferToOperationDocument.class,
+    SourceDocument.class,
+    AccountablePersonsDebtBalancesDocument.class,
+    GoodsReturnToSupplierDocument.class,
+    CustomerInvoiceDocument.class,
+    TaxAuthorityRegistration.class,
+    NonCashReceiptOtherReceiptDocument.class,
+    CashReceiptOrderOtherIncomeDocument.class,
+    IntangibleAssetsBalancesDocument.class,
+    NonCashReceiptSettlementsWithCounterpartiesDocument.class,
+    RawMaterialsReceiptFromTollerDocument.class,
+    GiftCertificateType.class,
+    CashPaymentOrderOtherExpenseDocument.class,
+    PatentRecord.class,
+    CashDepositToCashRegisterDocument.class,
+    CashPaymentOrderIssueToOtherCashDeskDocument.class,
+    RetailSalesReportDocument.class,
+    GoodsAssemblyDocument.class,
+    DebtCorrectionDocument.class,
+    CashWithdrawalFromCashRegisterDocument.class,
+    ConsignmentTransferredGoodsBalancesDocument.class,
+    CashFundsBalancesDocument.class,
+    BankAcquiringOperationsReportDocument.class,
+    GoodsAndServicesSalesDocument.class,
+    SalaryFinancingArticle.class
+})
+public abstract class Object {
+
+    // The type is written as java.lang.Object because inside this package the simple name Object
+    // means this abstract class. Writing plain Object would limit AdditionalInfo to the subtypes
+    // listed above. JAXB maps java.lang.Object to anyType, so any content is accepted. Content
+    // without an xsi:type that JAXB recognises may come back as a DOM element rather than a bound
+    // class. The field name must stay equal to the "additionalInfo" entry in propOrder, or
+    // building the JAXB context fails. Because this is a superclass property, AdditionalInfo is
+    // written before every element a subclass declares.
+    @XmlElement(name = "AdditionalInfo")
+    protected java.lang.Object additionalInfo;
+
+    /**
+     * Сведения, дополняющие данные объекта.
+     */
+    public java.lang.Object getAdditionalInfo() {
+        // Returns null when the message carried no AdditionalInfo element. Callers must check the
+        // runtime type before casting, since anyType content is not tied to one class.
+        return additionalInfo;
+    }
+
+    /**
+     * Сведения, дополняющие данные объекта.
+     */
+    public void setAdditionalInfo(java.lang.Object value) {
+        // Stores the given reference as it is, with no copy and no type check. Passing null clears
+        // the value, and a null property is left out when the object is marshalled.
+        additionalInfo = value;
+    }
+}

@@ -1,0 +1,58 @@
+package ru.renbevik.v1_10;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * Java class for Документ.РКОВыплатаЗарплаты.РасшифровкаПлатежа complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Документ.РКОВыплатаЗарплаты.РасшифровкаПлатежа", propOrder = {
+    "\u0441\u0442\u0440\u043e\u043a\u0430"
+})
+public class PaymentDecryption {
+
+    // Required means at least one row in the schema, but an empty list is still accepted here.
+    // This type has no any list or attribute map, so content not bound to a field is not kept.
+    @XmlElement(name = "\u0421\u0442\u0440\u043e\u043a\u0430", required = true)
+    protected List<PaymentDecryptionRow> строка;
+
+    /**
+     * Gets the value of the строка property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the строка property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     *    getСтрока().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PaymentDecryptionRow }
+     * 
+     * 
+     */
+    public List<PaymentDecryptionRow> getСтрока() {
+        if (строка == null) {
+            строка = new ArrayList<PaymentDecryptionRow>();
+        }
+        return this.строка;
+    }
+
+}
