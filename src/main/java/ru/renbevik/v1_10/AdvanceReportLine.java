@@ -51,7 +51,7 @@ public class AdvanceReportLine {
     // as a DOM Element. Because "any" is last in propOrder, these elements are written after the
     // typed ones.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     // This map receives every attribute on the element that no field maps, and marshalling writes
     // them back out. It is initialised eagerly and never reassigned, so it is never null.
     @XmlAnyAttribute
@@ -151,11 +151,11 @@ public class AdvanceReportLine {
      * 
      * 
      */
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         // The list stays null until this first call or until unmarshalling adds an element, so
         // this getter never returns null. An empty list marshals to nothing.
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

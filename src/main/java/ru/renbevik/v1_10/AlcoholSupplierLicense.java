@@ -50,7 +50,7 @@ public class AlcoholSupplierLicense {
     // Extra elements with a known root name are unmarshalled into objects. All others are kept as
     // DOM Elements.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
@@ -96,9 +96,9 @@ public class AlcoholSupplierLicense {
 
     // The list is created lazily and returned live, and there is no setter. Edit it in place to
     // change the output.
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

@@ -48,7 +48,7 @@ public class CashAssetsRow {
     // With lax, unknown elements named after classes in the JAXBContext are bound to those
     // classes. All others stay DOM Elements, and both are written back.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes;
 
@@ -108,9 +108,9 @@ public class CashAssetsRow {
 
     // Returns the live list and creates it on first call. There is no setter, so callers change it
     // in place.
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

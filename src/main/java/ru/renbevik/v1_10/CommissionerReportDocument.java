@@ -155,7 +155,7 @@ public class CommissionerReportDocument {
     // JAXBContext becomes that Java object. Any other element stays a DOM Element. Both kinds
     // appear here in document order and are written back after all typed elements.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     // This is the only field created eagerly and it has no setter, so it is never null. It
     // collects attributes on this element that no field binds, keyed by QName, so the namespace is
     // part of the key.
@@ -960,11 +960,11 @@ public class CommissionerReportDocument {
      * 
      * 
      */
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         // The list is created on first access. A document that never touches it keeps the field
         // null, and JAXB writes nothing for it, the same as for an empty list.
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         // This returns the stored list itself. Adding or removing items changes what is
         // marshalled, which is why there is no setter.

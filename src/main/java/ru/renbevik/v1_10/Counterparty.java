@@ -63,7 +63,7 @@ public class Counterparty {
     // With lax, unknown elements that match a known root element bind to that class. The rest are
     // kept as DOM elements and survive a round trip.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
 
     // Holds attributes not mapped to any field, keyed by qualified name. It is created eagerly and
     // never replaced.
@@ -160,9 +160,9 @@ public class Counterparty {
 
     // Creates the list on first call and returns it live; callers add content through it. There is
     // no setter.
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

@@ -66,7 +66,7 @@ public class Counterparty2 {
     // With lax = true, an extra element whose name matches a known root element is unmarshalled
     // into its bound class. Any other extra element is kept as a DOM Element.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
@@ -160,9 +160,9 @@ public class Counterparty2 {
 
     // The list is created lazily and returned live, which is why there is no setter. Changes made
     // to it are written out on the next marshal.
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

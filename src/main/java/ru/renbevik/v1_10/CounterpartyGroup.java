@@ -29,7 +29,7 @@ public class CounterpartyGroup {
     @XmlElement(name = "КлючевыеСвойства")
     protected CounterpartyGroupRef ключевыеСвойства;
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
@@ -42,9 +42,9 @@ public class CounterpartyGroup {
     }
 
     // The list is created lazily and returned live. Changes made to it affect later marshalling.
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

@@ -81,7 +81,7 @@ public class CounterpartyPaymentLine {
     // trip. With lax = true, an element that maps to a known root class becomes that object;
     // otherwise it is kept as a DOM Element.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     // This map holds attributes not mapped to any field, and marshalling writes them back out. It
     // is created with the object and never replaced, so it is never null.
     @XmlAnyAttribute
@@ -373,11 +373,11 @@ public class CounterpartyPaymentLine {
      * 
      * 
      */
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         // The list is created lazily, so this getter never returns null even when the input had no
         // extra elements. An empty list produces no output.
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

@@ -33,7 +33,7 @@ public class DocumentExportInfo extends Object {
     @XmlElement(name = "Подразделение")
     protected Department подразделение;
     @XmlElement(name = "Товары", required = true)
-    protected GoodsList товары;
+    protected GoodsList13 товары;
     @XmlElement(name = "ДополнительныеРеквизиты")
     protected AdditionalDetails дополнительныеРеквизиты;
     @XmlElement(name = "Налогообложение")
@@ -79,11 +79,11 @@ public class DocumentExportInfo extends Object {
         this.подразделение = value;
     }
 
-    public GoodsList getТовары() {
+    public GoodsList13 getТовары() {
         return товары;
     }
 
-    public void setТовары(GoodsList value) {
+    public void setТовары(GoodsList13 value) {
         this.товары = value;
     }
 

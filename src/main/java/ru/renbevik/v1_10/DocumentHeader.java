@@ -44,7 +44,7 @@ public class DocumentHeader extends Object {
     @XmlElement(name = "Подразделение")
     protected Department подразделение;
     @XmlElement(name = "Товары", required = true)
-    protected GoodsList товары;
+    protected GoodsList9 товары;
     @XmlElement(name = "ДополнительныеРеквизиты")
     protected AdditionalProperties дополнительныеРеквизиты;
     // With lax set, unknown elements whose type the context knows become objects, and the rest
@@ -70,8 +70,8 @@ public class DocumentHeader extends Object {
     public Department getПодразделение() { return подразделение; }
     public void setПодразделение(Department value) { this.подразделение = value; }
 
-    public GoodsList getТовары() { return товары; }
-    public void setТовары(GoodsList value) { this.товары = value; }
+    public GoodsList9 getТовары() { return товары; }
+    public void setТовары(GoodsList9 value) { this.товары = value; }
 
     public AdditionalProperties getДополнительныеРеквизиты() { return дополнительныеРеквизиты; }
     public void setДополнительныеРеквизиты(AdditionalProperties value) { this.дополнительныеРеквизиты = value; }

@@ -44,7 +44,7 @@ public class ExciseMarkLine {
     // Lax wildcard: a recognised element becomes its bound class and anything else stays a DOM
     // element.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     // Unmapped attributes land here. The map is created eagerly and changed in place.
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
@@ -90,9 +90,9 @@ public class ExciseMarkLine {
     }
 
     // Created on first call and never null. There is no setter, so changes go through this list.
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

@@ -45,7 +45,7 @@ public class ExpenseRequestCurrencyConversion {
     // With lax = true, unknown elements that match a known root element become instances of that
     // class. Others stay as DOM elements.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     // Never null, because it is set at construction and has no setter.
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
@@ -166,11 +166,11 @@ public class ExpenseRequestCurrencyConversion {
      * 
      * 
      */
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         // Lazy creation guarantees a non-null list to callers. While the list is empty, no extra
         // elements are written.
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

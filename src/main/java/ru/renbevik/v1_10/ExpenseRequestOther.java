@@ -45,7 +45,7 @@ public class ExpenseRequestOther {
     // lax = true maps an unknown element to a known class when its name matches a known root
     // element. Otherwise the element is kept as DOM.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     // Set once at construction and never null.
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
@@ -166,11 +166,11 @@ public class ExpenseRequestOther {
      * 
      * 
      */
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         // Created on first access, so callers always get a non-null live list. An empty list
         // writes nothing.
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

@@ -44,7 +44,7 @@ public class ExpenseRequestSalaryPayment {
     // With lax = true, an unknown element whose name matches a known root element is unmarshalled
     // to that class. Any other unknown element is kept as a DOM element.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     // Created at construction and never reassigned, so this map is never null.
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
@@ -165,11 +165,11 @@ public class ExpenseRequestSalaryPayment {
      * 
      * 
      */
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         // The list is created on first access, so this getter never returns null. An empty list
         // adds nothing on output.
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

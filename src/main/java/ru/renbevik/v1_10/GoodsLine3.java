@@ -83,7 +83,7 @@ public class GoodsLine3 {
     // written after all known elements. With lax, an element known to the JAXBContext becomes its
     // bound object; any other element is kept as a DOM Element.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     // Holds attributes that no field maps. It is created eagerly and has no setter, so its getter
     // never returns null.
     @XmlAnyAttribute
@@ -220,9 +220,9 @@ public class GoodsLine3 {
 
     // Creates the list on first call and returns the live list. There is no setter, so add or
     // remove content through the returned list.
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

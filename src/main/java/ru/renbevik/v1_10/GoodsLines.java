@@ -22,7 +22,7 @@ public class GoodsLines {
     // Each list item is written as its own Строка element, in list order. An empty or null list
     // writes no Строка elements, even when this Товары object is set on its parent.
     @XmlElement(name = "Строка")
-    protected List<GoodsLine> строка;
+    protected List<GoodsLine4> строка;
 
     /**
      * Gets the value of the строка property.
@@ -42,15 +42,15 @@ public class GoodsLines {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link GoodsLine }
+     * {@link GoodsLine4 }
      * 
      * 
      */
-    public List<GoodsLine> getСтрока() {
+    public List<GoodsLine4> getСтрока() {
         // The list is created on first access, so getСтрока never returns null. Items added to the
         // returned list are marshalled.
         if (строка == null) {
-            строка = new ArrayList<GoodsLine>();
+            строка = new ArrayList<GoodsLine4>();
         }
         return this.строка;
     }

@@ -20,7 +20,7 @@ public class GoodsList11 {
     // Each list item is written as one repeated Строка element, in list order. required = true
     // only affects the schema, so an empty list still writes no Строка.
     @XmlElement(name = "Строка", required = true)
-    protected List<GoodsRow> строка;
+    protected List<GoodsRow3> строка;
 
     /**
      * Gets the value of the строка property.
@@ -34,12 +34,12 @@ public class GoodsList11 {
      *    getСтрока().add(newItem);
      * </pre>
      * <p>
-     * Objects of the following type(s) are allowed in the list {@link GoodsRow }
+     * Objects of the following type(s) are allowed in the list {@link GoodsRow3 }
      */
-    public List<GoodsRow> getСтрока() {
+    public List<GoodsRow3> getСтрока() {
         // Created on first call, so this never returns null, even when no rows were read.
         if (строка == null) {
-            строка = new ArrayList<GoodsRow>();
+            строка = new ArrayList<GoodsRow3>();
         }
         return this.строка;
     }

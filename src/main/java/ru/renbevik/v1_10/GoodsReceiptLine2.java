@@ -85,7 +85,7 @@ public class GoodsReceiptLine2 {
     // With lax, an unknown element whose name matches a class known to the JAXBContext is bound to
     // that class. Any other element stays a DOM Element. Both are written back on marshal.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     // Unknown attributes on this element are kept here and written back on marshal. The map is
     // created in the constructor, so it is never null.
     @XmlAnyAttribute
@@ -227,9 +227,9 @@ public class GoodsReceiptLine2 {
 
     // Returns the live list and creates it on the first call. There is no setter, so callers add
     // or remove items in place. An empty list marshals as nothing.
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

@@ -24,7 +24,7 @@ public class GoodsRows {
     // JAXB matches rows by the name in this annotation, not by the field name, so renaming the
     // field leaves the XML unchanged.
     @XmlElement(name = "\u0421\u0442\u0440\u043e\u043a\u0430")
-    protected List<GoodsRow> строка;
+    protected List<GoodsRow2> строка;
 
     /**
      * Строка документа. Gets the value of the строка property.
@@ -42,11 +42,11 @@ public class GoodsRows {
      * 
      * 
      * <p>
-     * Objects of the following type(s) are allowed in the list {@link GoodsRow }
+     * Objects of the following type(s) are allowed in the list {@link GoodsRow2 }
      * 
      * 
      */
-    public List<GoodsRow> getСтрока() {
+    public List<GoodsRow2> getСтрока() {
         // Null until first access or until unmarshalling finds a row. Creating the list here means
         // callers never get null.
         if (строка == null) {

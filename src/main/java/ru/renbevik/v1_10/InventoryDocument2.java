@@ -80,7 +80,7 @@ public class InventoryDocument2 {
     // Collects child elements that no named field matches. With lax, elements whose names JAXB
     // knows become bound objects and the rest stay DOM elements.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     // Keeps unmapped attributes so they are written back on marshalling. There is no setter;
     // callers edit this map in place.
     @XmlAnyAttribute
@@ -200,9 +200,9 @@ public class InventoryDocument2 {
 
     // Created on first access and returned live, so callers add content by changing this list.
     // There is no setter.
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

@@ -61,7 +61,7 @@ public class InvoiceLine {
     // With lax, an unknown element whose name matches a known JAXB class is unmarshalled into that
     // object. Any other unknown element is kept as a DOM element.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     // Collects attributes that no field maps. It starts empty, so it is never null, and callers
     // change it in place.
     @XmlAnyAttribute
@@ -143,9 +143,9 @@ public class InvoiceLine {
 
     // Created on first call, so the result is never null. There is no setter, so additions go
     // through the returned list itself.
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

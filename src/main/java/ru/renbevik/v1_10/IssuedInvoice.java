@@ -101,7 +101,7 @@ public class IssuedInvoice extends Object {
     @XmlElement(name = "СводныйКомиссионный")
     protected Boolean сводныйКомиссионный;
     @XmlElement(name = "ДокументыОснования", required = true)
-    protected BasisDocuments документыОснования;
+    protected IssuedInvoiceBasisDocuments документыОснования;
     @XmlElement(name = "ПлатежноРасчетныеДокументы")
     protected PaymentSettlementDocuments платежноРасчетныеДокументы;
     @XmlElement(name = "Авансы")
@@ -629,20 +629,20 @@ public class IssuedInvoice extends Object {
     /**
      * Gets the value of the документыОснования property.
      * 
-     * @return possible object is {@link BasisDocuments }
+     * @return possible object is {@link IssuedInvoiceBasisDocuments }
      * 
      */
-    public BasisDocuments getДокументыОснования() {
+    public IssuedInvoiceBasisDocuments getДокументыОснования() {
         return документыОснования;
     }
 
     /**
      * Sets the value of the документыОснования property.
      * 
-     * @param value allowed object is {@link BasisDocuments }
+     * @param value allowed object is {@link IssuedInvoiceBasisDocuments }
      * 
      */
-    public void setДокументыОснования(BasisDocuments value) {
+    public void setДокументыОснования(IssuedInvoiceBasisDocuments value) {
         документыОснования = value;
     }
 

@@ -38,7 +38,7 @@ public class MarkingPackagingProperties {
     @XmlElement(name = "ТипШтрихкода")
     protected BarcodeType типШтрихкода;
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
 
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
@@ -77,9 +77,9 @@ public class MarkingPackagingProperties {
 
     // Never returns null. The list is live, and with no setter it is the only way to change the
     // extension elements.
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

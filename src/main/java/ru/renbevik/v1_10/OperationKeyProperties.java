@@ -47,7 +47,7 @@ public class OperationKeyProperties {
     // Unknown child elements are kept here. Recognised root elements become objects, and the
     // others remain DOM elements.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
 
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
@@ -93,9 +93,9 @@ public class OperationKeyProperties {
     }
 
     // Created on first call and never null. Changes to the returned list change this object.
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

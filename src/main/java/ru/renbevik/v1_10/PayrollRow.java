@@ -5,7 +5,6 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAnyAttribute;
 import jakarta.xml.bind.annotation.XmlAnyElement;
 import jakarta.xml.bind.annotation.XmlElement;
-import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.math.BigDecimal;
@@ -14,163 +13,161 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
 /**
- * JAXB reads and writes these fields directly, so setters are bypassed on unmarshal and logic
- * added to them won't run then. propOrder fixes output order and must list every mapped field.
+ * <p>Java class for РасчетыССотрудниками.ДепонированиеЗарплаты.Строка complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Документ.ВедомостьНаВыплатуЗарплаты.Зарплата.Строка", propOrder = {
-    "сумма",
-    "физическоеЛицо",
-    "подразделение",
-    "номерЛицевогоСчета",
-    "периодВзаиморасчетов",
-    "статьяРасходов",
-    "наименованиеСтатьиФинансирования",
-    "компенсацияЗаЗадержкуЗарплаты",
-    "идентификаторСтроки",
-    "банковскийСчет",
-    "взысканнаяСумма",
-    "any"
-})
+@XmlType(
+    name = "РасчетыССотрудниками.ДепонированиеЗарплаты.Строка",
+    propOrder = {
+      "номерСтрокиДокумента",
+      "идентификаторСтроки",
+      "ведомостьНаВыплату",
+      "сумма",
+      "any"
+    })
 public class PayrollRow {
 
-    // Required only in the schema; the setter accepts null, and a null value is simply left out on
-    // marshal.
-    @XmlElement(name = "Сумма", required = true)
-    protected BigDecimal сумма;
-    @XmlElement(name = "ФизическоеЛицо")
-    protected PhysicalPerson физическоеЛицо;
-    @XmlElement(name = "Подразделение")
-    protected Department подразделение;
-    @XmlElement(name = "НомерЛицевогоСчета")
-    protected String номерЛицевогоСчета;
-    @XmlElement(name = "ПериодВзаиморасчетов")
-    @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar периодВзаиморасчетов;
-    @XmlElement(name = "СтатьяРасходов")
-    protected CostAccountingInfo статьяРасходов;
-    @XmlElement(name = "НаименованиеСтатьиФинансирования")
-    protected String наименованиеСтатьиФинансирования;
-    @XmlElement(name = "КомпенсацияЗаЗадержкуЗарплаты")
-    protected BigDecimal компенсацияЗаЗадержкуЗарплаты;
-    @XmlElement(name = "ИдентификаторСтроки")
-    protected String идентификаторСтроки;
-    @XmlElement(name = "БанковскийСчет")
-    protected KeyPropertiesBankAccount банковскийСчет;
-    @XmlElement(name = "ВзысканнаяСумма")
-    protected BigDecimal взысканнаяСумма;
-    // Lax: unknown elements matching a class in the JAXB context become that class, others stay
-    // DOM Elements.
-    @XmlAnyElement(lax = true)
-    protected List<java.lang.Object> any;
-    // Holds attributes with no mapped field, so they survive a read-write round trip.
-    @XmlAnyAttribute
-    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+  // This is Integer rather than int, so an absent element stays null instead of reading as 0.
+  // Elements are written in the order given by propOrder, which must name this field.
+  @XmlElement(name = "НомерСтрокиДокумента")
+  protected Integer номерСтрокиДокумента;
 
-    public BigDecimal getСумма() {
-        return сумма;
-    }
+  @XmlElement(name = "ИдентификаторСтроки")
+  protected String идентификаторСтроки;
 
-    public void setСумма(BigDecimal value) {
-        this.сумма = value;
-    }
+  // required = true only shapes the schema. The setter accepts null, and a null statement is left
+  // out when the object is marshalled.
+  @XmlElement(name = "ВедомостьНаВыплату", required = true)
+  protected PaymentStatement ведомостьНаВыплату;
 
-    public PhysicalPerson getФизическоеЛицо() {
-        return физическоеЛицо;
-    }
+  // BigDecimal keeps the amount exactly as written in the XML. Null means the element was absent.
+  @XmlElement(name = "Сумма")
+  protected BigDecimal сумма;
 
-    public void setФизическоеЛицо(PhysicalPerson value) {
-        this.физическоеЛицо = value;
-    }
+  // This collects the child elements that no typed field takes. With lax, an element whose name
+  // matches a class known to the JAXBContext becomes that object, and the rest stay DOM Elements.
+  // Being last in propOrder, these are written after Сумма.
+  @XmlAnyElement(lax = true)
+  protected List<java.lang.Object> any;
 
-    public Department getПодразделение() {
-        return подразделение;
-    }
+  /**
+   * Gets the value of the номерСтрокиДокумента property.
+   *
+   * @return possible object is {@link Integer }
+   */
+  public Integer getНомерСтрокиДокумента() {
+    return номерСтрокиДокумента;
+  }
 
-    public void setПодразделение(Department value) {
-        this.подразделение = value;
-    }
+  /**
+   * Sets the value of the номерСтрокиДокумента property.
+   *
+   * @param value allowed object is {@link Integer }
+   */
+  public void setНомерСтрокиДокумента(Integer value) {
+    this.номерСтрокиДокумента = value;
+  }
 
-    public String getНомерЛицевогоСчета() {
-        return номерЛицевогоСчета;
-    }
+  /**
+   * Gets the value of the идентификаторСтроки property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getИдентификаторСтроки() {
+    return идентификаторСтроки;
+  }
 
-    public void setНомерЛицевогоСчета(String value) {
-        this.номерЛицевогоСчета = value;
-    }
+  /**
+   * Sets the value of the идентификаторСтроки property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setИдентификаторСтроки(String value) {
+    this.идентификаторСтроки = value;
+  }
 
-    public XMLGregorianCalendar getПериодВзаиморасчетов() {
-        return периодВзаиморасчетов;
-    }
+  /**
+   * Gets the value of the ведомостьНаВыплату property.
+   *
+   * @return possible object is {@link PaymentStatement }
+   */
+  public PaymentStatement getВедомостьНаВыплату() {
+    return ведомостьНаВыплату;
+  }
 
-    public void setПериодВзаиморасчетов(XMLGregorianCalendar value) {
-        this.периодВзаиморасчетов = value;
-    }
+  /**
+   * Sets the value of the ведомостьНаВыплату property.
+   *
+   * @param value allowed object is {@link PaymentStatement }
+   */
+  public void setВедомостьНаВыплату(PaymentStatement value) {
+    this.ведомостьНаВыплату = value;
+  }
 
-    public CostAccountingInfo getСтатьяРасходов() {
-        return статьяРасходов;
-    }
+  /**
+   * Gets the value of the сумма property.
+   *
+   * @return possible object is {@link BigDecimal }
+   */
+  public BigDecimal getСумма() {
+    return сумма;
+  }
 
-    public void setСтатьяРасходов(CostAccountingInfo value) {
-        this.статьяРасходов = value;
-    }
+  /**
+   * Sets the value of the сумма property.
+   *
+   * @param value allowed object is {@link BigDecimal }
+   */
+  public void setСумма(BigDecimal value) {
+    this.сумма = value;
+  }
 
-    public String getНаименованиеСтатьиФинансирования() {
-        return наименованиеСтатьиФинансирования;
+  /**
+   * Gets the value of the any property.
+   *
+   * <p>This accessor method returns a reference to the live list,
+   * not a snapshot. Therefore any modification you make to the
+   * returned list will be present inside the JAXB object.
+   * This is why there is not a <CODE>set</CODE> method for the any property.
+   *
+   * <p>For example, to add a new item, do as follows:
+   *
+   * <pre>
+   *    getAny().add(newItem);
+   * </pre>
+   *
+   * <p>
+   * Objects of the following type(s) are allowed in the list
+   * {@link Object }
+   */
+  public List<java.lang.Object> getAny() {
+    // The list is created on first read, so callers can append without a setter.
+    if (any == null) {
+      any = new ArrayList<java.lang.Object>();
     }
+    return this.any;
+  }
 
-    public void setНаименованиеСтатьиФинансирования(String value) {
-        this.наименованиеСтатьиФинансирования = value;
-    }
+  /**
+   * <p>Gets a map that contains attributes that aren't bound to any typed property on this class.
+   *
+   * <p>the map is keyed by the name of the attribute and the value is the string value of the attribute.
+   *
+   * <p>the map returned by this method is live, and you can add new attribute by updating the map directly.
+   * Because of this design, there's no setter.
+   *
+   * @return always non-null
+   */
+  public Map<QName, String> getOtherAttributes() {
+    return otherAttributes;
+  }
 
-    public BigDecimal getКомпенсацияЗаЗадержкуЗарплаты() {
-        return компенсацияЗаЗадержкуЗарплаты;
-    }
-
-    public void setКомпенсацияЗаЗадержкуЗарплаты(BigDecimal value) {
-        this.компенсацияЗаЗадержкуЗарплаты = value;
-    }
-
-    public String getИдентификаторСтроки() {
-        return идентификаторСтроки;
-    }
-
-    public void setИдентификаторСтроки(String value) {
-        this.идентификаторСтроки = value;
-    }
-
-    public KeyPropertiesBankAccount getБанковскийСчет() {
-        return банковскийСчет;
-    }
-
-    public void setБанковскийСчет(KeyPropertiesBankAccount value) {
-        this.банковскийСчет = value;
-    }
-
-    public BigDecimal getВзысканнаяСумма() {
-        return взысканнаяСумма;
-    }
-
-    public void setВзысканнаяСумма(BigDecimal value) {
-        this.взысканнаяСумма = value;
-    }
-
-    // Created on first access and returned live; with no setter, callers edit this list. Empty
-    // writes nothing.
-    public List<java.lang.Object> getAny() {
-        if (any == null) {
-            any = new ArrayList<java.lang.Object>();
-        }
-        return this.any;
-    }
-
-    // Live map: entries put here are written back as attributes.
-    public Map<QName, String> getOtherAttributes() {
-        return otherAttributes;
-    }
+  // The map is created at declaration, so getOtherAttributes never returns null. Attributes with
+  // no typed field are kept here and written back on marshal.
+  @XmlAnyAttribute
+  private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
 }

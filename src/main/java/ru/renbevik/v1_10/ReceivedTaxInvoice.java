@@ -131,7 +131,7 @@ public class ReceivedTaxInvoice {
     // and any other element is kept as a DOM Element. Because this comes last in propOrder, such
     // elements are written after every typed element on marshal.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     // Filled with attributes on this element that have no field of their own, and written back on
     // marshal. It is initialised eagerly, so its getter never returns null.
     @XmlAnyAttribute
@@ -741,12 +741,12 @@ public class ReceivedTaxInvoice {
      * 
      * 
      */
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         // The list is created on first access, not at construction. It stays null for a document
         // with no extra elements until someone calls this method. An empty list marshals to no
         // output, so creating it here does not change the XML.
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

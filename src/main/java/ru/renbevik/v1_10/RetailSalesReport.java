@@ -142,7 +142,7 @@ public class RetailSalesReport {
     // is last in propOrder, these elements are written after Патент however they were ordered in
     // the input.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     // Attributes on this element with no typed field are collected here, keyed by their qualified
     // name, and written back on marshal. The map is created at declaration and nothing in this
     // class reassigns it, which is why the getter can promise a non-null result.
@@ -876,11 +876,11 @@ public class RetailSalesReport {
      * @return
      *     The value of the any property.
      */
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         // The list is created on first access rather than at construction. Because an empty list
         // marshals no elements, calling this getter only to read it does not change the output.
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

@@ -78,7 +78,7 @@ public class RetailSalesServiceLine {
     // unmarshalled into its bound object, and any other becomes a DOM Element. Either way it is
     // kept across a read and a later write.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     // Initialised eagerly, so getOtherAttributes never returns null. Attributes not bound to a
     // field land here on unmarshalling and are written back on marshalling.
     @XmlAnyAttribute

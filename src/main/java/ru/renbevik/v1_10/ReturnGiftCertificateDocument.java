@@ -82,7 +82,7 @@ public class ReturnGiftCertificateDocument {
     // JAXBContext knows become bound objects, and any others stay as DOM elements, so both can sit
     // in this one list. Keeping it last in propOrder keeps the named elements ahead of it.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     
     // Created eagerly so getOtherAttributes never returns null. Attributes not mapped on this
     // class land here on unmarshal and are written back on marshal.
@@ -425,12 +425,12 @@ public class ReturnGiftCertificateDocument {
      * 
      * 
      */
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         // Created lazily, so the field stays null until the first call. Code that reads the field
         // directly must allow for null, while callers of this getter always get the same live
         // list.
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         return this.any;
     }

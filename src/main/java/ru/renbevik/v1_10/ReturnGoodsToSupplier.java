@@ -126,7 +126,7 @@ public class ReturnGoodsToSupplier {
     // context is unmarshalled into that class. Any other unknown element is kept as a DOM Element.
     // The field stays null until getAny is first called, so read it through getAny.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected List<java.lang.Object> any;
     // The map is created with the object and has no setter, so getOtherAttributes never returns
     // null. Keys are full QNames including the namespace, so the same local name in two namespaces
     // gives two separate entries.
@@ -788,11 +788,11 @@ public class ReturnGoodsToSupplier {
      * @return
      *     The value of the any property.
      */
-    public List<Object> getAny() {
+    public List<java.lang.Object> getAny() {
         // The list is created on first access, so even a read-only call leaves an empty list in
         // the field. An empty list writes no elements, just as a null one does.
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<java.lang.Object>();
         }
         // This returns the live list, not a copy. Elements added here are marshalled after all the
         // typed elements.

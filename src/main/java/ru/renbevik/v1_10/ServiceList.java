@@ -20,12 +20,12 @@ public class ServiceList {
     // Rows keep their document order. Nothing here makes a row present; an empty list writes no
     // Строка element.
     @XmlElement(name = "Строка", required = true)
-    protected List<ServiceRow> строка;
+    protected List<ReceiptAdjustmentServiceRow> строка;
 
     // Returns the live list, never null. With no setter, callers add rows to it directly.
-    public List<ServiceRow> getСтрока() {
+    public List<ReceiptAdjustmentServiceRow> getСтрока() {
         if (строка == null) {
-            строка = new ArrayList<ServiceRow>();
+            строка = new ArrayList<ReceiptAdjustmentServiceRow>();
         }
         return this.строка;
     }

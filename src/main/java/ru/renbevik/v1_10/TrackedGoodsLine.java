@@ -16,341 +16,438 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 
 /**
- * XML binding for one goods line. FIELD access binds the fields directly, not the accessors.
- * propOrder lists Java field names, not XML names, and fixes the element order on output. Renaming
- * a field without updating this list fails when the context is built. Each plain field pairs with
- * a ...ПослеИзменения field of the same type or shape.
+ * <p>Java class for Документ.УведомлениеОбОстаткахПрослеживаемыхТоваров.Товары.Строка complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Документ.УведомлениеОПеремещенииПрослеживаемыхТоваров.Товары.Строка", propOrder = {
-    "данныеНоменклатуры",
-    "единицаИзмерения",
-    "единицаПрослеживаемости",
-    "количество",
-    "количествоРНПТ",
-    "идентификаторСтроки",
-    "сопроводительныйДокумент",
-    "тнвэд",
-    "ключСтроки",
-    "сумма",
-    "порядковыйНомер",
-    "тнвэдПослеИзменения",
-    "единицаИзмеренияПослеИзменения",
-    "единицаПрослеживаемостиПослеИзменения",
-    "количествоПослеИзменения",
-    "количествоРНПТПослеИзменения",
-    "сопроводительныйДокументПослеИзменения",
-    "порядковыйНомерПослеИзменения",
-    "суммаПослеИзменения",
-    "рнпт",
-    "рнптПослеИзменения",
-    "any"
-})
+@XmlType(name = "Документ.УведомлениеОбОстаткахПрослеживаемыхТоваров.Товары.Строка", propOrder =
+        {
+                "данныеНоменклатуры",
+                "единицаИзмерения",
+                "единицаПрослеживаемости",
+                "количество",
+                "идентификаторСтроки",
+                "кодОКПД2",
+                "количествоПослеИзменения",
+                "количествоРНПТПослеИзменения",
+                "сумма",
+                "суммаПослеИзменения",
+                "странаПроисхождения",
+                "странаПроисхожденияПослеИзменения",
+                "количествоРНПТ",
+                "any"
+        })
 public class TrackedGoodsLine {
 
+    // Fields are written in the propOrder sequence, not in declaration order. ИдентификаторСтроки
+    // follows Количество and КоличествоРНПТ comes last, so a new element must be placed in that
+    // list too.
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
     protected NomenclatureDataProperties данныеНоменклатуры;
+    // Required in the schema, but nothing here sets a default. A null value makes the element
+    // absent, which fails only under schema validation.
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
     protected MeasureUnitKeyProperties единицаИзмерения;
     @XmlElement(name = "ЕдиницаПрослеживаемости")
     protected MeasureUnitKeyProperties единицаПрослеживаемости;
-    // BigDecimal keeps the scale read from the XML, so "10.500" is written back with the same
-    // scale rather than as "10.5".
+    // BigDecimal keeps the scale from the document, so "1.500" round-trips as written. Note that
+    // 1.500 and 1.5 are not equal under BigDecimal.equals, so compare these values with compareTo.
     @XmlElement(name = "Количество", required = true)
     protected BigDecimal количество;
-    @XmlElement(name = "КоличествоРНПТ")
-    protected BigDecimal количествоРНПТ;
+    // Optional element; a null value omits it from the output.
     @XmlElement(name = "ИдентификаторСтроки")
     protected String идентификаторСтроки;
-    @XmlElement(name = "СопроводительныйДокумент")
-    protected GoodsOperations сопроводительныйДокумент;
-    @XmlElement(name = "ТНВЭД")
-    protected TnvedCode тнвэд;
-    // A primitive int cannot be absent. When the element is missing on unmarshal, the field keeps
-    // 0, and marshalling always writes it despite required = false. A zero key therefore can't be
-    // told apart from a missing one; use Integer if that distinction matters.
-    @XmlElement(name = "КлючСтроки", required = false)
-    protected int ключСтроки;
-    @XmlElement(name = "Сумма", required = false)
-    protected BigDecimal сумма;
-    // A wrapper type, unlike ключСтроки, so null means the element is omitted on output.
-    @XmlElement(name = "ПорядковыйНомер")
-    protected Integer порядковыйНомер;
-    @XmlElement(name = "ТНВЭДПослеИзменения")
-    protected TnvedCode тнвэдПослеИзменения;
-    @XmlElement(name = "ЕдиницаИзмеренияПослеИзменения")
-    protected MeasureUnitKeyProperties единицаИзмеренияПослеИзменения;
-    @XmlElement(name = "ЕдиницаПрослеживаемостиПослеИзменения")
-    protected MeasureUnitKeyProperties единицаПрослеживаемостиПослеИзменения;
+    @XmlElement(name = "КодОКПД2")
+    protected String кодОКПД2;
+    // Each ПослеИзменения field is optional and independent of its base value. Null means the
+    // element is absent, not zero.
     @XmlElement(name = "КоличествоПослеИзменения")
     protected BigDecimal количествоПослеИзменения;
+    // Optional and independent of КоличествоРНПТ; null omits the element.
     @XmlElement(name = "КоличествоРНПТПослеИзменения")
     protected BigDecimal количествоРНПТПослеИзменения;
-    @XmlElement(name = "СопроводительныйДокументПослеИзменения")
-    protected GoodsOperationsAfter сопроводительныйДокументПослеИзменения;
-    @XmlElement(name = "ПорядковыйНомерПослеИзменения")
-    protected Integer порядковыйНомерПослеИзменения;
-    @XmlElement(name = "СуммаПослеИзменения", required = false)
+    // Required in the schema like Количество. Scale is kept as read, so compare values with
+    // compareTo rather than equals.
+    @XmlElement(name = "Сумма", required = true)
+    protected BigDecimal сумма;
+    @XmlElement(name = "СуммаПослеИзменения")
     protected BigDecimal суммаПослеИзменения;
-    // The required flag only shapes the schema and marshalling. The setter accepts null, and
-    // unmarshalling without a schema does not reject a missing element.
-    @XmlElement(name = "РНПТ", required = true)
-    protected CustomsDeclarationKeyProperties рнпт;
-    @XmlElement(name = "РНПТПослеИзменения")
-    protected CustomsDeclarationKeyProperties рнптПослеИзменения;
-    // Catches any child element not mapped above. With lax = true, elements whose name is known to
-    // the JAXBContext become bound objects, and the rest are kept as DOM elements. It must stay
-    // last in propOrder so the named elements are matched first.
+    // Optional; null means no СтранаПроисхождения element is written.
+    @XmlElement(name = "СтранаПроисхождения")
+    protected CountryOfOrigin странаПроисхождения;
+    @XmlElement(name = "СтранаПроисхожденияПослеИзменения")
+    protected CountryOfOrigin странаПроисхожденияПослеИзменения;
+    // Declared after the ПослеИзменения fields, so it is written last among the named elements,
+    // just before any unknown content.
+    @XmlElement(name = "КоличествоРНПТ")
+    protected BigDecimal количествоРНПТ;
+    // Captures elements not matched above, so they survive a read-and-write cycle. With lax,
+    // elements known to the JAXB context become bound objects and the others stay as DOM elements.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
-
-    // Keeps attributes with no matching field, so they survive a read-and-write round trip. The
-    // map is returned live, and callers edit it directly.
+    protected List<java.lang.Object> any;
+    // Initialised here rather than lazily, so getOtherAttributes never returns null. It keeps
+    // unmapped attributes so they are written back out.
     @XmlAnyAttribute
-    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+    private Map<QName, String> otherAttributes = new HashMap<>();
 
+    /**
+     * Gets the value of the данныеНоменклатуры property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NomenclatureDataProperties }
+     *     
+     */
     public NomenclatureDataProperties getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
+    /**
+     * Sets the value of the данныеНоменклатуры property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NomenclatureDataProperties }
+     *     
+     */
     public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
         this.данныеНоменклатуры = value;
     }
 
+    /**
+     * Gets the value of the единицаИзмерения property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MeasureUnitKeyProperties }
+     *     
+     */
     public MeasureUnitKeyProperties getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
+    /**
+     * Sets the value of the единицаИзмерения property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MeasureUnitKeyProperties }
+     *     
+     */
     public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
         this.единицаИзмерения = value;
     }
 
+    /**
+     * Gets the value of the единицаПрослеживаемости property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MeasureUnitKeyProperties }
+     *     
+     */
     public MeasureUnitKeyProperties getЕдиницаПрослеживаемости() {
         return единицаПрослеживаемости;
     }
 
+    /**
+     * Sets the value of the единицаПрослеживаемости property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MeasureUnitKeyProperties }
+     *     
+     */
     public void setЕдиницаПрослеживаемости(MeasureUnitKeyProperties value) {
         this.единицаПрослеживаемости = value;
     }
 
+    /**
+     * Gets the value of the количество property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
     public BigDecimal getКоличество() {
         return количество;
     }
 
+    /**
+     * Sets the value of the количество property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
     public void setКоличество(BigDecimal value) {
         this.количество = value;
     }
 
-    public BigDecimal getКоличествоРНПТ() {
-        return количествоРНПТ;
-    }
-
-    public void setКоличествоРНПТ(BigDecimal value) {
-        this.количествоРНПТ = value;
-    }
-
+    /**
+     * Gets the value of the идентификаторСтроки property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
     public String getИдентификаторСтроки() {
         return идентификаторСтроки;
     }
 
+    /**
+     * Sets the value of the идентификаторСтроки property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
     public void setИдентификаторСтроки(String value) {
         this.идентификаторСтроки = value;
     }
 
-    public GoodsOperations getСопроводительныйДокумент() {
-        return сопроводительныйДокумент;
+    /**
+     * Gets the value of the кодОКПД2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getКодОКПД2() {
+        return кодОКПД2;
     }
 
-    public void setСопроводительныйДокумент(GoodsOperations value) {
-        this.сопроводительныйДокумент = value;
+    /**
+     * Sets the value of the кодОКПД2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setКодОКПД2(String value) {
+        this.кодОКПД2 = value;
     }
 
-    public TnvedCode getТНВЭД() {
-        return тнвэд;
-    }
-
-    public void setТНВЭД(TnvedCode value) {
-        this.тнвэд = value;
-    }
-
-    public int getКлючСтроки() {
-        return ключСтроки;
-    }
-
-    public void setКлючСтроки(int value) {
-        this.ключСтроки = value;
-    }
-
-    public BigDecimal getСумма() {
-        return сумма;
-    }
-
-    public void setСумма(BigDecimal value) {
-        this.сумма = value;
-    }
-
-    public Integer getПорядковыйНомер() {
-        return порядковыйНомер;
-    }
-
-    public void setПорядковыйНомер(Integer value) {
-        this.порядковыйНомер = value;
-    }
-
-    public TnvedCode getТНВЭДПослеИзменения() {
-        return тнвэдПослеИзменения;
-    }
-
-    public void setТНВЭДПослеИзменения(TnvedCode value) {
-        this.тнвэдПослеИзменения = value;
-    }
-
-    public MeasureUnitKeyProperties getЕдиницаИзмеренияПослеИзменения() {
-        return единицаИзмеренияПослеИзменения;
-    }
-
-    public void setЕдиницаИзмеренияПослеИзменения(MeasureUnitKeyProperties value) {
-        this.единицаИзмеренияПослеИзменения = value;
-    }
-
-    public MeasureUnitKeyProperties getЕдиницаПрослеживаемостиПослеИзменения() {
-        return единицаПрослеживаемостиПослеИзменения;
-    }
-
-    public void setЕдиницаПрослеживаемостиПослеИзменения(MeasureUnitKeyProperties value) {
-        this.единицаПрослеживаемостиПослеИзменения = value;
-    }
-
+    /**
+     * Gets the value of the количествоПослеИзменения property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
     public BigDecimal getКоличествоПослеИзменения() {
         return количествоПослеИзменения;
     }
 
+    /**
+     * Sets the value of the количествоПослеИзменения property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
     public void setКоличествоПослеИзменения(BigDecimal value) {
         this.количествоПослеИзменения = value;
     }
 
+    /**
+     * Gets the value of the количествоРНПТПослеИзменения property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
     public BigDecimal getКоличествоРНПТПослеИзменения() {
         return количествоРНПТПослеИзменения;
     }
 
+    /**
+     * Sets the value of the количествоРНПТПослеИзменения property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
     public void setКоличествоРНПТПослеИзменения(BigDecimal value) {
         this.количествоРНПТПослеИзменения = value;
     }
 
-    public GoodsOperationsAfter getСопроводительныйДокументПослеИзменения() {
-        return сопроводительныйДокументПослеИзменения;
+    /**
+     * Gets the value of the сумма property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getСумма() {
+        return сумма;
     }
 
-    public void setСопроводительныйДокументПослеИзменения(GoodsOperationsAfter value) {
-        this.сопроводительныйДокументПослеИзменения = value;
+    /**
+     * Sets the value of the сумма property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setСумма(BigDecimal value) {
+        this.сумма = value;
     }
 
-    public Integer getПорядковыйНомерПослеИзменения() {
-        return порядковыйНомерПослеИзменения;
-    }
-
-    public void setПорядковыйНомерПослеИзменения(Integer value) {
-        this.порядковыйНомерПослеИзменения = value;
-    }
-
+    /**
+     * Gets the value of the суммаПослеИзменения property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
     public BigDecimal getСуммаПослеИзменения() {
         return суммаПослеИзменения;
     }
 
+    /**
+     * Sets the value of the суммаПослеИзменения property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
     public void setСуммаПослеИзменения(BigDecimal value) {
         this.суммаПослеИзменения = value;
     }
 
-    public CustomsDeclarationKeyProperties getРНПТ() {
-        return рнпт;
+    /**
+     * Gets the value of the странаПроисхождения property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CountryOfOrigin }
+     *     
+     */
+    public CountryOfOrigin getСтранаПроисхождения() {
+        return странаПроисхождения;
     }
 
-    public void setРНПТ(CustomsDeclarationKeyProperties value) {
-        this.рнпт = value;
+    /**
+     * Sets the value of the странаПроисхождения property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CountryOfOrigin }
+     *     
+     */
+    public void setСтранаПроисхождения(CountryOfOrigin value) {
+        this.странаПроисхождения = value;
     }
 
-    public CustomsDeclarationKeyProperties getРНПТПослеИзменения() {
-        return рнптПослеИзменения;
+    /**
+     * Gets the value of the странаПроисхожденияПослеИзменения property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CountryOfOrigin }
+     *     
+     */
+    public CountryOfOrigin getСтранаПроисхожденияПослеИзменения() {
+        return странаПроисхожденияПослеИзменения;
     }
 
-    public void setРНПТПослеИзменения(CustomsDeclarationKeyProperties value) {
-        this.рнптПослеИзменения = value;
+    /**
+     * Sets the value of the странаПроисхожденияПослеИзменения property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CountryOfOrigin }
+     *     
+     */
+    public void setСтранаПроисхожденияПослеИзменения(CountryOfOrigin value) {
+        this.странаПроисхожденияПослеИзменения = value;
     }
 
-    // Creates the list on first call and returns the live list, not a copy. There is no setter, so
-    // callers add to or clear it in place. The field itself stays null until this is called or
-    // unmarshalling fills it.
-    public List<Object> getAny() {
+    /**
+     * Gets the value of the количествоРНПТ property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getКоличествоРНПТ() {
+        return количествоРНПТ;
+    }
+
+    /**
+     * Sets the value of the количествоРНПТ property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setКоличествоРНПТ(BigDecimal value) {
+        this.количествоРНПТ = value;
+    }
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAny().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link java.lang.Object }
+     * 
+     * 
+     */
+    public List<java.lang.Object> getAny() {
+        // The list is created on first access, so callers get a non-null list even when the
+        // document had no extra elements.
         if (any == null) {
-            any = new ArrayList<Object>();
+            any = new ArrayList<>();
         }
         return this.any;
     }
 
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>
+     * the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return
+     *     always non-null
+     */
     public Map<QName, String> getOtherAttributes() {
         return otherAttributes;
-    }
-
-    // Anonymous local type with no global schema name. Both references are optional and
-    // independent; nothing here enforces that only one is set.
-    @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "", propOrder = {
-        "реализацияТоваров",
-        "возвратТоваровПоставщику"
-    })
-    public static class GoodsOperations {
-
-        @XmlElement(name = "РеализацияТоваров")
-        protected GoodsServiceSaleRef реализацияТоваров;
-        @XmlElement(name = "ВозвратТоваровПоставщику")
-        protected SupplierReturnRef возвратТоваровПоставщику;
-
-        public GoodsServiceSaleRef getРеализацияТоваров() {
-            return реализацияТоваров;
-        }
-
-        public void setРеализацияТоваров(GoodsServiceSaleRef value) {
-            this.реализацияТоваров = value;
-        }
-
-        public SupplierReturnRef getВозвратТоваровПоставщику() {
-            return возвратТоваровПоставщику;
-        }
-
-        public void setВозвратТоваровПоставщику(SupplierReturnRef value) {
-            this.возвратТоваровПоставщику = value;
-        }
-    }
-
-    // Same shape as GoodsOperations but a separate type, so the two are not assignable to each
-    // other. Values have to be copied field by field.
-    @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "", propOrder = {
-        "реализацияТоваров",
-        "возвратТоваровПоставщику"
-    })
-    public static class GoodsOperationsAfter {
-
-        @XmlElement(name = "РеализацияТоваров")
-        protected GoodsServiceSaleRef реализацияТоваров;
-        @XmlElement(name = "ВозвратТоваровПоставщику")
-        protected SupplierReturnRef возвратТоваровПоставщику;
-
-        public GoodsServiceSaleRef getРеализацияТоваров() {
-            return реализацияТоваров;
-        }
-
-        public void setРеализацияТоваров(GoodsServiceSaleRef value) {
-            this.реализацияТоваров = value;
-        }
-
-        public SupplierReturnRef getВозвратТоваровПоставщику() {
-            return возвратТоваровПоставщику;
-        }
-
-        public void setВозвратТоваровПоставщику(SupplierReturnRef value) {
-            this.возвратТоваровПоставщику = value;
-        }
     }
 
 }

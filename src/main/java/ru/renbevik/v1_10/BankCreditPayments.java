@@ -1,0 +1,50 @@
+package ru.renbevik.v1_10;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Класс для "Документ.ОтчетОРозничныхПродажах.ОплатаБанковскимиКредитами".
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Документ.ОтчетОРозничныхПродажах.ОплатаБанковскимиКредитами", propOrder = {
+    "строка"
+})
+public class BankCreditPayments {
+
+    // Null until the list is read or unmarshalled. There is no setter, so rows are added through
+    // getСтрока(). An empty list writes no Строка elements.
+    @XmlElement(name = "Строка")
+    protected List<BankCreditPaymentRow> строка;
+
+    /**
+     * Gets the value of the строка property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getСтрока().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BankCreditPaymentRow }
+     * 
+     * 
+     */
+    public List<BankCreditPaymentRow> getСтрока() {
+        // The list is created lazily, so this getter never returns null.
+        if (строка == null) {
+            строка = new ArrayList<BankCreditPaymentRow>();
+        }
+        return this.строка;
+    }
+
+}

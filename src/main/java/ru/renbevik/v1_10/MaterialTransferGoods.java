@@ -1,0 +1,29 @@
+package ru.renbevik.v1_10;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Документ.ПередачаМатериаловВЭксплуатацию.Товары", propOrder = {
+    "строка"
+})
+public class MaterialTransferGoods {
+
+    @XmlElement(name = "Строка", required = true)
+    protected List<MaterialTransferGoodsRow> строка;
+
+    // Created on first call and returned live. There is no setter, so rows are added to this list
+    // directly.
+    public List<MaterialTransferGoodsRow> getСтрока() {
+        if (строка == null) {
+            строка = new ArrayList<MaterialTransferGoodsRow>();
+        }
+        return this.строка;
+    }
+
+}

@@ -1,0 +1,279 @@
+package ru.renbevik.v1_10;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyAttribute;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Fields are bound directly (FIELD access), so getters and setters play no part in reading or
+ * writing XML. propOrder lists Java field names, not element names. Renaming a field means
+ * updating this list. The list also fixes the order elements are written in, with unmatched
+ * elements last.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Документ.УведомлениеОВвозеПрослеживаемыхТоваров", propOrder = {
+    "товары",
+    "комментарий",
+    "дополнительныеРеквизиты",
+    "ключевыеСвойства",
+    "тнвэд",
+    "рнпт",
+    "единицаИзмерения",
+    "единицаПрослеживаемости",
+    "корректировочноеУведомление",
+    "документПоступления",
+    "номерКорректировки",
+    "ответственный",
+    "сумма",
+    "контрагент",
+    "склад",
+    "кодОКПД2КорректировчныйПослеИзменения",
+    "кодОКПД2Корректировочный",
+    "тнвэдПослеИзменения",
+    "единицаИзмеренияПослеИзменения",
+    "единицаПрослеживаемостиПослеИзменения",
+    "any"
+})
+public class NotificationOnImportOfTrackedGoods extends Object {
+
+    @XmlElement(name = "Товары")
+    protected GoodsList14 товары;
+    @XmlElement(name = "Комментарий")
+    protected String комментарий;
+    @XmlElement(name = "ДополнительныеРеквизиты")
+    protected AdditionalDetails дополнительныеРеквизиты;
+    // required only shapes the schema contract. Setters accept null here and in the other required
+    // fields, and nothing in this class rejects it.
+    @XmlElement(name = "КлючевыеСвойства", required = true)
+    protected KeyPropertiesNotification ключевыеСвойства;
+    @XmlElement(name = "ТНВЭД")
+    protected TnvedCode тнвэд;
+    @XmlElement(name = "РНПТ", required = true)
+    protected CustomsDeclarationKeyProperties рнпт;
+    @XmlElement(name = "ЕдиницаИзмерения")
+    protected MeasureUnitKeyProperties единицаИзмерения;
+    @XmlElement(name = "ЕдиницаПрослеживаемости")
+    protected MeasureUnitKeyProperties единицаПрослеживаемости;
+    // Wrapper type: null means the element was absent, which differs from false. Unboxing the
+    // getter's result throws when it is null.
+    @XmlElement(name = "КорректировочноеУведомление")
+    protected Boolean корректировочноеУведомление;
+    @XmlElement(name = "ДокументПоступления")
+    protected ReceiptDocumentRef документПоступления;
+    @XmlElement(name = "НомерКорректировки")
+    protected String номерКорректировки;
+    @XmlElement(name = "Ответственный")
+    protected KeyPropertiesUser ответственный;
+    // BigDecimal keeps the decimal amount exact, unlike double.
+    @XmlElement(name = "Сумма", required = true)
+    protected BigDecimal сумма;
+    @XmlElement(name = "Контрагент", required = true)
+    protected Consignor контрагент;
+    @XmlElement(name = "Склад")
+    protected KeyPropertiesWarehouse склад;
+    @XmlElement(name = "КодОКПД2КорректировчныйПослеИзменения")
+    protected String кодОКПД2КорректировчныйПослеИзменения;
+    @XmlElement(name = "КодОКПД2Корректировочный")
+    protected String кодОКПД2Корректировочный;
+    @XmlElement(name = "ТНВЭДПослеИзменения")
+    protected TnvedCode тнвэдПослеИзменения;
+    @XmlElement(name = "ЕдиницаИзмеренияПослеИзменения")
+    protected MeasureUnitKeyProperties единицаИзмеренияПослеИзменения;
+    @XmlElement(name = "ЕдиницаПрослеживаемостиПослеИзменения")
+    protected MeasureUnitKeyProperties единицаПрослеживаемостиПослеИзменения;
+
+    // Child elements with no mapped field are kept here rather than failing the read. With lax, an
+    // element whose name matches a known JAXB root class becomes that class; the rest stay as DOM
+    // elements.
+    @XmlAnyElement(lax = true)
+    protected List<java.lang.Object> any;
+    // Collects attributes with no mapped field so they survive a read and write round trip. There
+    // is no setter, so callers change the returned map.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    public GoodsList14 getТовары() {
+        return товары;
+    }
+
+    public void setТовары(GoodsList14 value) {
+        this.товары = value;
+    }
+
+    public String getКомментарий() {
+        return комментарий;
+    }
+
+    public void setКомментарий(String value) {
+        this.комментарий = value;
+    }
+
+    public AdditionalDetails getДополнительныеРеквизиты() {
+        return дополнительныеРеквизиты;
+    }
+
+    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+        this.дополнительныеРеквизиты = value;
+    }
+
+    public KeyPropertiesNotification getКлючевыеСвойства() {
+        return ключевыеСвойства;
+    }
+
+    public void setКлючевыеСвойства(KeyPropertiesNotification value) {
+        this.ключевыеСвойства = value;
+    }
+
+    public TnvedCode getТНВЭД() {
+        return тнвэд;
+    }
+
+    public void setТНВЭД(TnvedCode value) {
+        this.тнвэд = value;
+    }
+
+    public CustomsDeclarationKeyProperties getРНПТ() {
+        return рнпт;
+    }
+
+    public void setРНПТ(CustomsDeclarationKeyProperties value) {
+        this.рнпт = value;
+    }
+
+    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+        return единицаИзмерения;
+    }
+
+    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+        this.единицаИзмерения = value;
+    }
+
+    public MeasureUnitKeyProperties getЕдиницаПрослеживаемости() {
+        return единицаПрослеживаемости;
+    }
+
+    public void setЕдиницаПрослеживаемости(MeasureUnitKeyProperties value) {
+        this.единицаПрослеживаемости = value;
+    }
+
+    public Boolean isКорректировочноеУведомление() {
+        return корректировочноеУведомление;
+    }
+
+    public void setКорректировочноеУведомление(Boolean value) {
+        this.корректировочноеУведомление = value;
+    }
+
+    public ReceiptDocumentRef getДокументПоступления() {
+        return документПоступления;
+    }
+
+    public void setДокументПоступления(ReceiptDocumentRef value) {
+        this.документПоступления = value;
+    }
+
+    public String getНомерКорректировки() {
+        return номерКорректировки;
+    }
+
+    public void setНомерКорректировки(String value) {
+        this.номерКорректировки = value;
+    }
+
+    public KeyPropertiesUser getОтветственный() {
+        return ответственный;
+    }
+
+    public void setОтветственный(KeyPropertiesUser value) {
+        this.ответственный = value;
+    }
+
+    public BigDecimal getСумма() {
+        return сумма;
+    }
+
+    public void setСумма(BigDecimal value) {
+        this.сумма = value;
+    }
+
+    public Consignor getКонтрагент() {
+        return контрагент;
+    }
+
+    public void setКонтрагент(Consignor value) {
+        this.контрагент = value;
+    }
+
+    public KeyPropertiesWarehouse getСклад() {
+        return склад;
+    }
+
+    public void setСклад(KeyPropertiesWarehouse value) {
+        this.склад = value;
+    }
+
+    public String getКодОКПД2КорректировчныйПослеИзменения() {
+        return кодОКПД2КорректировчныйПослеИзменения;
+    }
+
+    public void setКодОКПД2КорректировчныйПослеИзменения(String value) {
+        this.кодОКПД2КорректировчныйПослеИзменения = value;
+    }
+
+    public String getКодОКПД2Корректировочный() {
+        return кодОКПД2Корректировочный;
+    }
+
+    public void setКодОКПД2Корректировочный(String value) {
+        this.кодОКПД2Корректировочный = value;
+    }
+
+    public TnvedCode getТНВЭДПослеИзменения() {
+        return тнвэдПослеИзменения;
+    }
+
+    public void setТНВЭДПослеИзменения(TnvedCode value) {
+        this.тнвэдПослеИзменения = value;
+    }
+
+    public MeasureUnitKeyProperties getЕдиницаИзмеренияПослеИзменения() {
+        return единицаИзмеренияПослеИзменения;
+    }
+
+    public void setЕдиницаИзмеренияПослеИзменения(MeasureUnitKeyProperties value) {
+        this.единицаИзмеренияПослеИзменения = value;
+    }
+
+    public MeasureUnitKeyProperties getЕдиницаПрослеживаемостиПослеИзменения() {
+        return единицаПрослеживаемостиПослеИзменения;
+    }
+
+    public void setЕдиницаПрослеживаемостиПослеИзменения(MeasureUnitKeyProperties value) {
+        this.единицаПрослеживаемостиПослеИзменения = value;
+    }
+
+    // The list is created on the first call and returned live, so adding to the result is how
+    // content is added; there is no setter. Until then the field stays null.
+    public List<java.lang.Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<java.lang.Object>();
+        }
+        return this.any;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

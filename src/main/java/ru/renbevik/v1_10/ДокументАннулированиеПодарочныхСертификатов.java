@@ -1,0 +1,129 @@
+package ru.renbevik.v1_10;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyAttribute;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Документ.АннулированиеПодарочныхСертификатов
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Документ.АннулированиеПодарочныхСертификатов", propOrder = {
+    "ключевыеСвойства",
+    "подразделение",
+    "ответственный",
+    "статьяДоходов",
+    "комментарий",
+    "подарочныеСертификаты",
+    "дополнительныеРеквизиты",
+    "any"
+})
+public class ДокументАннулированиеПодарочныхСертификатов
+    extends Object {
+
+    // Properties mapped by the superclass are marshalled before these elements, which follow
+    // propOrder. required = true is a schema marker only; the field may still be null.
+    @XmlElement(name = "КлючевыеСвойства", required = true)
+    protected КлючевыеСвойстваАннулированиеПодарочныхСертификатов ключевыеСвойства;
+    @XmlElement(name = "Подразделение")
+    protected КлючевыеСвойстваПодразделение подразделение;
+    @XmlElement(name = "Ответственный")
+    protected КлючевыеСвойстваПользователь ответственный;
+    @XmlElement(name = "СтатьяДоходов")
+    protected КлючевыеСвойстваСтатьяДоходов статьяДоходов;
+    // Null when the element is absent; an empty element gives an empty string instead.
+    @XmlElement(name = "Комментарий")
+    protected String комментарий;
+    @XmlElement(name = "ПодарочныеСертификаты", required = true)
+    protected ПодарочныеСертификаты подарочныеСертификаты;
+    @XmlElement(name = "ДополнительныеРеквизиты")
+    protected ДополнительныеРеквизиты дополнительныеРеквизиты;
+    // With lax = true, unknown elements recognised by the JAXBContext become bound objects and the
+    // others stay DOM elements. They are written after ДополнительныеРеквизиты.
+    @XmlAnyElement(lax = true)
+    protected List<java.lang.Object> any;
+    // Holds attributes with no matching field. It is created eagerly, so getOtherAttributes never
+    // returns null.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    public КлючевыеСвойстваАннулированиеПодарочныхСертификатов getКлючевыеСвойства() {
+        return ключевыеСвойства;
+    }
+
+    public void setКлючевыеСвойства(КлючевыеСвойстваАннулированиеПодарочныхСертификатов value) {
+        this.ключевыеСвойства = value;
+    }
+
+    public КлючевыеСвойстваПодразделение getПодразделение() {
+        return подразделение;
+    }
+
+    public void setПодразделение(КлючевыеСвойстваПодразделение value) {
+        this.подразделение = value;
+    }
+
+    public КлючевыеСвойстваПользователь getОтветственный() {
+        return ответственный;
+    }
+
+    public void setОтветственный(КлючевыеСвойстваПользователь value) {
+        this.ответственный = value;
+    }
+
+    public КлючевыеСвойстваСтатьяДоходов getСтатьяДоходов() {
+        return статьяДоходов;
+    }
+
+    public void setСтатьяДоходов(КлючевыеСвойстваСтатьяДоходов value) {
+        this.статьяДоходов = value;
+    }
+
+    public String getКомментарий() {
+        return комментарий;
+    }
+
+    public void setКомментарий(String value) {
+        this.комментарий = value;
+    }
+
+    public ПодарочныеСертификаты getПодарочныеСертификаты() {
+        return подарочныеСертификаты;
+    }
+
+    public void setПодарочныеСертификаты(ПодарочныеСертификаты value) {
+        this.подарочныеСертификаты = value;
+    }
+
+    public ДополнительныеРеквизиты getДополнительныеРеквизиты() {
+        return дополнительныеРеквизиты;
+    }
+
+    public void setДополнительныеРеквизиты(ДополнительныеРеквизиты value) {
+        this.дополнительныеРеквизиты = value;
+    }
+
+    // Created on first access and returned live, with no setter; callers add elements through this
+    // list.
+    public List<java.lang.Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<java.lang.Object>();
+        }
+        return this.any;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}
