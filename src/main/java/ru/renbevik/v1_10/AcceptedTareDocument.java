@@ -40,9 +40,9 @@ public class AcceptedTareDocument
     @XmlElement(name = "Организация", required = true)
     protected OrganizationInfo организация;
     @XmlElement(name = "Склад")
-    protected KeyPropertiesWarehouse склад;
+    protected WarehouseKeyProperties склад;
     @XmlElement(name = "Контрагент")
-    protected Consignor контрагент;
+    protected Counterparty контрагент;
     @XmlElement(name = "Тара")
     protected AcceptedTareSection тара;
     // Unrecognised child elements, kept for round-tripping.
@@ -67,19 +67,19 @@ public class AcceptedTareDocument
         this.организация = value;
     }
 
-    public KeyPropertiesWarehouse getСклад() {
+    public WarehouseKeyProperties getСклад() {
         return склад;
     }
 
-    public void setСклад(KeyPropertiesWarehouse value) {
+    public void setСклад(WarehouseKeyProperties value) {
         this.склад = value;
     }
 
-    public Consignor getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
-    public void setКонтрагент(Consignor value) {
+    public void setКонтрагент(Counterparty value) {
         this.контрагент = value;
     }
 

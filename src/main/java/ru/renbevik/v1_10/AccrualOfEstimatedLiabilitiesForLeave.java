@@ -63,7 +63,7 @@ public class AccrualOfEstimatedLiabilitiesForLeave
     @XmlElement(name = "ДоляРасходов")
     protected BigDecimal доляРасходов;
     @XmlElement(name = "ОценочныеОбязательства")
-    protected EstimatedLiabilitiesDocument оценочныеОбязательства;
+    protected EstimatedLiabilities оценочныеОбязательства;
     @XmlElement(name = "ДополнительныеРеквизиты")
     protected AdditionalProperties дополнительныеРеквизиты;
     // Same type as ответственный, so swapping the two element names in the annotations would
@@ -232,10 +232,10 @@ public class AccrualOfEstimatedLiabilitiesForLeave
      * 
      * @return
      *     possible object is
-     *     {@link EstimatedLiabilitiesDocument }
+     *     {@link EstimatedLiabilities }
      *     
      */
-    public EstimatedLiabilitiesDocument getОценочныеОбязательства() {
+    public EstimatedLiabilities getОценочныеОбязательства() {
         return оценочныеОбязательства;
     }
 
@@ -244,10 +244,10 @@ public class AccrualOfEstimatedLiabilitiesForLeave
      * 
      * @param value
      *     allowed object is
-     *     {@link EstimatedLiabilitiesDocument }
+     *     {@link EstimatedLiabilities }
      *     
      */
-    public void setОценочныеОбязательства(EstimatedLiabilitiesDocument value) {
+    public void setОценочныеОбязательства(EstimatedLiabilities value) {
         this.оценочныеОбязательства = value;
     }
 

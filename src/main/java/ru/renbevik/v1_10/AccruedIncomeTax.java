@@ -24,7 +24,7 @@ public class AccruedIncomeTax {
     // One entry per Строка element, kept in the order read. Without a setter, the only way to
     // change rows is to edit the returned live list in place.
     @XmlElement(name = "Строка")
-    protected List<AccruedIncomeTaxRow> строка;
+    protected List<AccountingRow> строка;
 
     /**
      * Gets the value of the строка property.
@@ -44,15 +44,15 @@ public class AccruedIncomeTax {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link AccruedIncomeTaxRow }
+     * {@link AccountingRow }
      * 
      * 
      */
-    public List<AccruedIncomeTaxRow> getСтрока() {
+    public List<AccountingRow> getСтрока() {
         // Lazily created, so the result is never null. Whether empty or still null, the field
         // writes no Строка elements on marshal.
         if (строка == null) {
-            строка = new ArrayList<AccruedIncomeTaxRow>();
+            строка = new ArrayList<AccountingRow>();
         }
         return this.строка;
     }

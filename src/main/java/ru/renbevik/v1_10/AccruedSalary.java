@@ -24,7 +24,7 @@ public class AccruedSalary {
     // Each repeated Строка element becomes one entry, in document order. There is no setter, so
     // contents are replaced through the live list, for example clear followed by addAll.
     @XmlElement(name = "Строка")
-    protected List<AccruedSalaryRow> строка;
+    protected List<SalaryPostingRow> строка;
 
     /**
      * Gets the value of the строка property.
@@ -44,15 +44,15 @@ public class AccruedSalary {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link AccruedSalaryRow }
+     * {@link SalaryPostingRow }
      * 
      * 
      */
-    public List<AccruedSalaryRow> getСтрока() {
+    public List<SalaryPostingRow> getСтрока() {
         // Created on first access, so this getter never returns null. An empty list and a null
         // field both marshal to no Строка elements.
         if (строка == null) {
-            строка = new ArrayList<AccruedSalaryRow>();
+            строка = new ArrayList<SalaryPostingRow>();
         }
         return this.строка;
     }

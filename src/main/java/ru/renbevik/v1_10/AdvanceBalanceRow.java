@@ -36,7 +36,7 @@ public class AdvanceBalanceRow {
     // validation, so a null физическоеЛицо, сумма or валютаВзаиморасчетов is simply left out on
     // output.
     @XmlElement(name = "ФизическоеЛицо", required = true)
-    protected IndividualRef физическоеЛицо;
+    protected PhysicalPerson физическоеЛицо;
     // BigDecimal keeps the amount exactly as written, so 1500.50 is read and written back with its
     // scale of 2 and no binary rounding.
     @XmlElement(name = "Сумма", required = true)
@@ -64,10 +64,10 @@ public class AdvanceBalanceRow {
      * 
      * @return
      *     possible object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public IndividualRef getФизическоеЛицо() {
+    public PhysicalPerson getФизическоеЛицо() {
         return физическоеЛицо;
     }
 
@@ -76,10 +76,10 @@ public class AdvanceBalanceRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public void setФизическоеЛицо(IndividualRef value) {
+    public void setФизическоеЛицо(PhysicalPerson value) {
         this.физическоеЛицо = value;
     }
 

@@ -64,9 +64,9 @@ public class AdvanceReportOtherExpenseRow {
     @XmlElement(name = "НомерСФ")
     protected String номерСФ;
     @XmlElement(name = "ЗакупкаПодДеятельность")
-    protected VatSeparateAccountingActivityType закупкаПодДеятельность;
+    protected ВидДеятельностиРаздельногоУчетаНДС закупкаПодДеятельность;
     @XmlElement(name = "ДанныеЗатрат")
-    protected CostAccountingInfo данныеЗатрат;
+    protected CostDataRef данныеЗатрат;
     @XmlElement(name = "ДанныеВходящегоДокумента")
     protected IncomingDocumentInfo данныеВходящегоДокумента;
     @XmlElement(name = "ИдентификаторСтроки")
@@ -153,19 +153,19 @@ public class AdvanceReportOtherExpenseRow {
         this.номерСФ = value;
     }
 
-    public VatSeparateAccountingActivityType getЗакупкаПодДеятельность() {
+    public ВидДеятельностиРаздельногоУчетаНДС getЗакупкаПодДеятельность() {
         return закупкаПодДеятельность;
     }
 
-    public void setЗакупкаПодДеятельность(VatSeparateAccountingActivityType value) {
+    public void setЗакупкаПодДеятельность(ВидДеятельностиРаздельногоУчетаНДС value) {
         this.закупкаПодДеятельность = value;
     }
 
-    public CostAccountingInfo getДанныеЗатрат() {
+    public CostDataRef getДанныеЗатрат() {
         return данныеЗатрат;
     }
 
-    public void setДанныеЗатрат(CostAccountingInfo value) {
+    public void setДанныеЗатрат(CostDataRef value) {
         this.данныеЗатрат = value;
     }
 

@@ -73,7 +73,7 @@ public class AlcoholProductProperties {
     @XmlElementRef(name = "ОбъемДАЛ", namespace = "http://v8.1c.ru/edi/edi_stnd/EnterpriseData/1.10", type = JAXBElement.class, required = false)
     protected JAXBElement<BigDecimal> объемДАЛ;
     @XmlElementRef(name = "ПроизводительИмпортер", namespace = "http://v8.1c.ru/edi/edi_stnd/EnterpriseData/1.10", type = JAXBElement.class, required = false)
-    protected JAXBElement<Consignor> производительИмпортер;
+    protected JAXBElement<Counterparty> производительИмпортер;
     // Unlike the wrapped properties, this one and the next are plain elements. Null means the
     // element is omitted, and a nil element cannot be expressed.
     @XmlElement(name = "КодыПоКлассификаторуЕГАИС")
@@ -197,10 +197,10 @@ public class AlcoholProductProperties {
      * 
      * @return
      *     possible object is
-     *     {@link JAXBElement }{@code <}{@link Consignor }{@code >}
+     *     {@link JAXBElement }{@code <}{@link Counterparty }{@code >}
      *     
      */
-    public JAXBElement<Consignor> getПроизводительИмпортер() {
+    public JAXBElement<Counterparty> getПроизводительИмпортер() {
         return производительИмпортер;
     }
 
@@ -209,10 +209,10 @@ public class AlcoholProductProperties {
      * 
      * @param value
      *     allowed object is
-     *     {@link JAXBElement }{@code <}{@link Consignor }{@code >}
+     *     {@link JAXBElement }{@code <}{@link Counterparty }{@code >}
      *     
      */
-    public void setПроизводительИмпортер(JAXBElement<Consignor> value) {
+    public void setПроизводительИмпортер(JAXBElement<Counterparty> value) {
         this.производительИмпортер = value;
     }
 

@@ -43,9 +43,9 @@ public class AssemblyGoodsLine {
     // required only shapes the schema. Unless a Schema is set on the marshaller, a null here is
     // silently omitted rather than rejected.
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     // BigDecimal keeps the scale read from the text, so equals treats 1.0 and 1.00 as different
     // while compareTo returns 0 for them. Compare quantities with compareTo.
     @XmlElement(name = "Количество", required = true)
@@ -71,7 +71,7 @@ public class AssemblyGoodsLine {
     @XmlElement(name = "КоличествоРНПТ")
     protected BigDecimal количествоРНПТ;
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
-    protected MeasureUnitKeyProperties единицаИзмеренияПрослеживаемости;
+    protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "НомерГТД")
     protected CustomsDeclarationKeyProperties номерГТД;
     // With lax, an unknown element whose name has a root declaration in the context comes back as
@@ -113,10 +113,10 @@ public class AssemblyGoodsLine {
      * 
      * @return
      *     possible object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
@@ -125,10 +125,10 @@ public class AssemblyGoodsLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         this.данныеНоменклатуры = value;
     }
 
@@ -137,10 +137,10 @@ public class AssemblyGoodsLine {
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
@@ -149,10 +149,10 @@ public class AssemblyGoodsLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
@@ -403,10 +403,10 @@ public class AssemblyGoodsLine {
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмеренияПрослеживаемости() {
+    public MeasureUnit getЕдиницаИзмеренияПрослеживаемости() {
         return единицаИзмеренияПрослеживаемости;
     }
 
@@ -415,10 +415,10 @@ public class AssemblyGoodsLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnit value) {
         this.единицаИзмеренияПрослеживаемости = value;
     }
 

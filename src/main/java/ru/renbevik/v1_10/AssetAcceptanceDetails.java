@@ -50,7 +50,7 @@ public class AssetAcceptanceDetails {
     @XmlElement(name = "НазваниеДокументаПринятияКУчету")
     protected String названиеДокументаПринятияКУчету;
     @XmlElement(name = "СобытиеПринятияКУчету")
-    protected AcceptanceEvent событиеПринятияКУчету;
+    protected FixedAssetEventType событиеПринятияКУчету;
     @XmlElement(name = "СпособПоступления")
     protected AssetReceiptMethod способПоступления;
     @XmlElement(name = "АмортизационнаяГруппа")
@@ -68,7 +68,7 @@ public class AssetAcceptanceDetails {
     @XmlElement(name = "ПорядокПогашенияСтоимостиБУ")
     protected AssetCostRecoveryMethod порядокПогашенияСтоимостиБУ;
     @XmlElement(name = "ПорядокПогашенияСтоимостиНУ")
-    protected TaxAssetCostRecoveryMethod порядокПогашенияСтоимостиНУ;
+    protected CostInclusionOrder порядокПогашенияСтоимостиНУ;
     @XmlElement(name = "СчетУчетаБУ")
     protected String счетУчетаБУ;
     // With lax set, an unmatched element whose name maps to a class known to the context comes
@@ -147,9 +147,9 @@ public class AssetAcceptanceDetails {
      * Gets the value of the событиеПринятияКУчету property.
      *
      * @return possible object is
-     * {@link AcceptanceEvent }
+     * {@link FixedAssetEventType }
      */
-    public AcceptanceEvent getСобытиеПринятияКУчету() {
+    public FixedAssetEventType getСобытиеПринятияКУчету() {
         return событиеПринятияКУчету;
     }
 
@@ -157,9 +157,9 @@ public class AssetAcceptanceDetails {
      * Sets the value of the событиеПринятияКУчету property.
      *
      * @param value allowed object is
-     *              {@link AcceptanceEvent }
+     *              {@link FixedAssetEventType }
      */
-    public void setСобытиеПринятияКУчету(AcceptanceEvent value) {
+    public void setСобытиеПринятияКУчету(FixedAssetEventType value) {
         this.событиеПринятияКУчету = value;
     }
 
@@ -287,9 +287,9 @@ public class AssetAcceptanceDetails {
      * Gets the value of the порядокПогашенияСтоимостиНУ property.
      *
      * @return possible object is
-     * {@link TaxAssetCostRecoveryMethod }
+     * {@link CostInclusionOrder }
      */
-    public TaxAssetCostRecoveryMethod getПорядокПогашенияСтоимостиНУ() {
+    public CostInclusionOrder getПорядокПогашенияСтоимостиНУ() {
         return порядокПогашенияСтоимостиНУ;
     }
 
@@ -297,9 +297,9 @@ public class AssetAcceptanceDetails {
      * Sets the value of the порядокПогашенияСтоимостиНУ property.
      *
      * @param value allowed object is
-     *              {@link TaxAssetCostRecoveryMethod }
+     *              {@link CostInclusionOrder }
      */
-    public void setПорядокПогашенияСтоимостиНУ(TaxAssetCostRecoveryMethod value) {
+    public void setПорядокПогашенияСтоимостиНУ(CostInclusionOrder value) {
         this.порядокПогашенияСтоимостиНУ = value;
     }
 

@@ -63,15 +63,15 @@ public class Bank
     @XmlElement(name = "ИностранныйБанк")
     protected Boolean иностранныйБанк;
     /**
-     * Обертка для табличной части ДополнительныеРеквизиты банка
+     * Обертка для табличной части AdditionalProperties банка
      *
      */
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // Elements not bound to a typed field are kept here in document order, so they survive a round
     // trip. With lax, an element known to the JAXB context becomes its bound object and any other
     // stays a DOM Element. Because propOrder lists this last, these are written after
-    // ДополнительныеРеквизиты.
+    // AdditionalProperties.
     @XmlAnyElement(lax = true)
     protected List<java.lang.Object> any;
     // Attributes not bound to a field are kept here, keyed by qualified name. The map is created
@@ -222,10 +222,10 @@ public class Bank
      * Gets the value of the дополнительныеРеквизиты property.
      *
      * @return possible object is
-     * {@link AdditionalDetails }
+     * {@link AdditionalProperties }
      *
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -233,10 +233,10 @@ public class Bank
      * Sets the value of the дополнительныеРеквизиты property.
      *
      * @param value allowed object is
-     * {@link AdditionalDetails }
+     * {@link AdditionalProperties }
      *
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

@@ -86,13 +86,13 @@ public class BankAccount
      * 
      */
     @XmlElement(name = "ВидСчета")
-    protected BankAccountKind видСчета;
+    protected ВидыБанковскихСчетов видСчета;
     /**
      * Обертка для табличной части Дополнительные реквизиты БанковскогоСчета.
      * 
      */
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     /**
      * Дата открытия счета.
      * 
@@ -309,10 +309,10 @@ public class BankAccount
      * 
      * @return
      *     possible object is
-     *     {@link BankAccountKind }
+     *     {@link ВидыБанковскихСчетов }
      *     
      */
-    public BankAccountKind getВидСчета() {
+    public ВидыБанковскихСчетов getВидСчета() {
         return видСчета;
     }
 
@@ -321,10 +321,10 @@ public class BankAccount
      * 
      * @param value
      *     allowed object is
-     *     {@link BankAccountKind }
+     *     {@link ВидыБанковскихСчетов }
      *     
      */
-    public void setВидСчета(BankAccountKind value) {
+    public void setВидСчета(ВидыБанковскихСчетов value) {
         this.видСчета = value;
     }
 
@@ -333,10 +333,10 @@ public class BankAccount
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -345,10 +345,10 @@ public class BankAccount
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

@@ -21,7 +21,7 @@ public class BasisDocumentRow {
 	@XmlElement(name = "ДокументОснование", required = true)
 	protected SettlementDocumentSet документОснование;
 	@XmlElement(name = "ИсходныйДокумент")
-	protected IncomingDocument3 исходныйДокумент;
+	protected ReceivedInvoiceRef исходныйДокумент;
 	@XmlElement(name = "УчитыватьИсправлениеИсходногоДокумента")
 	protected Boolean учитыватьИсправлениеИсходногоДокумента;
 	@XmlElement(name = "ИдентификаторСтроки")
@@ -43,11 +43,11 @@ public class BasisDocumentRow {
 		this.документОснование = value;
 	}
 
-	public IncomingDocument3 getИсходныйДокумент() {
+	public ReceivedInvoiceRef getИсходныйДокумент() {
 		return this.исходныйДокумент;
 	}
 
-	public void setИсходныйДокумент(IncomingDocument3 value) {
+	public void setИсходныйДокумент(ReceivedInvoiceRef value) {
 		this.исходныйДокумент = value;
 	}
 

@@ -42,7 +42,7 @@ public class BonusOperationRow {
     // required = true only marks the element as mandatory in the schema mapping. Nothing here
     // checks it, so the field stays null until it is set or unmarshalled.
     @XmlElement(name = "Контрагент", required = true)
-    protected Consignor контрагент;
+    protected Counterparty контрагент;
     @XmlElement(name = "ДисконтнаяКарта")
     protected DiscountCard дисконтнаяКарта;
     @XmlElement(name = "ПрограммаЛояльности")
@@ -104,10 +104,10 @@ public class BonusOperationRow {
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
@@ -116,10 +116,10 @@ public class BonusOperationRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setКонтрагент(Consignor value) {
+    public void setКонтрагент(Counterparty value) {
         this.контрагент = value;
     }
 

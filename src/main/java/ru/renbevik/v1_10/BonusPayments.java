@@ -21,7 +21,7 @@ public class BonusPayments {
     // Null until the list is read or unmarshalled. Rows can only be added through getСтрока(), and
     // an empty list writes no Строка elements.
     @XmlElement(name = "Строка")
-    protected List<BonusPaymentRow> строка;
+    protected List<BonusPaymentLine> строка;
 
     /**
      * Gets the value of the строка property.
@@ -35,14 +35,14 @@ public class BonusPayments {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link BonusPaymentRow }
+     * {@link BonusPaymentLine }
      * 
      * 
      */
-    public List<BonusPaymentRow> getСтрока() {
+    public List<BonusPaymentLine> getСтрока() {
         // The list is created lazily, so this getter never returns null.
         if (строка == null) {
-            строка = new ArrayList<BonusPaymentRow>();
+            строка = new ArrayList<BonusPaymentLine>();
         }
         return this.строка;
     }

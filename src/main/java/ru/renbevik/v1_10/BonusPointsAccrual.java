@@ -20,7 +20,7 @@ public class BonusPointsAccrual {
     // Each item is written as one element, in list order. A null or empty list writes no elements,
     // and reading a document with none leaves the field null.
     @XmlElement(name = "\u0421\u0442\u0440\u043e\u043a\u0430")
-    protected List<BonusPointsAccrualRow> строка;
+    protected List<BonusOperationRow> строка;
 
     /**
      * Gets the value of the строка property.
@@ -40,15 +40,15 @@ public class BonusPointsAccrual {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link BonusPointsAccrualRow }
+     * {@link BonusOperationRow }
      * 
      * 
      */
-    public List<BonusPointsAccrualRow> getСтрока() {
+    public List<BonusOperationRow> getСтрока() {
         // The list is created on first call, so callers never get null. Use getСтрока rather than
         // reading the field directly.
         if (строка == null) {
-            строка = new ArrayList<BonusPointsAccrualRow>();
+            строка = new ArrayList<BonusOperationRow>();
         }
         return this.строка;
     }

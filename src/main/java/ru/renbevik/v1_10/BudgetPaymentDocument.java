@@ -49,7 +49,7 @@ public class BudgetPaymentDocument
     @XmlElement(name = "РасшифровкаПлатежа", required = true)
     protected OtherPaymentDetails расшифровкаПлатежа;
     @XmlElement(name = "ЗаявкаНаРасходДенежныхСредств")
-    protected BudgetCashOutflowRequest заявкаНаРасходДенежныхСредств;
+    protected BudgetTransferKeyProperties заявкаНаРасходДенежныхСредств;
     // Gathers trailing elements that match no typed property. Lax means known root elements become
     // bound objects and others stay DOM elements. The field is null until getAny runs or
     // unmarshalling finds such an element.
@@ -185,10 +185,10 @@ public class BudgetPaymentDocument
      * 
      * @return
      *     possible object is
-     *     {@link BudgetCashOutflowRequest }
+     *     {@link BudgetTransferKeyProperties }
      *     
      */
-    public BudgetCashOutflowRequest getЗаявкаНаРасходДенежныхСредств() {
+    public BudgetTransferKeyProperties getЗаявкаНаРасходДенежныхСредств() {
         return заявкаНаРасходДенежныхСредств;
     }
 
@@ -197,10 +197,10 @@ public class BudgetPaymentDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link BudgetCashOutflowRequest }
+     *     {@link BudgetTransferKeyProperties }
      *     
      */
-    public void setЗаявкаНаРасходДенежныхСредств(BudgetCashOutflowRequest value) {
+    public void setЗаявкаНаРасходДенежныхСредств(BudgetTransferKeyProperties value) {
         this.заявкаНаРасходДенежныхСредств = value;
     }
 

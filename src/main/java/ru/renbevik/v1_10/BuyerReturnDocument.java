@@ -58,7 +58,7 @@ public class BuyerReturnDocument
     // fails. Because access is FIELD, JAXB reads and writes these fields directly, so code added
     // to a setter does not run during unmarshalling.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected KeyProperties3 ключевыеСвойства;
+    protected CustomerReturnRef ключевыеСвойства;
     @XmlElement(name = "ДанныеВходящегоДокумента")
     protected IncomingDocumentInfo данныеВходящегоДокумента;
     @XmlElement(name = "Ответственный")
@@ -102,7 +102,7 @@ public class BuyerReturnDocument
     @XmlElement(name = "Комментарий")
     protected String комментарий;
     @XmlElement(name = "Налогообложение")
-    protected VatAgentType налогообложение;
+    protected TaxationKind налогообложение;
     @XmlElement(name = "ГруппаНастроекФинансовогоУчетаРасчетов")
     protected AccountingSettingsGroup группаНастроекФинансовогоУчетаРасчетов;
     @XmlElement(name = "Заказ")
@@ -140,10 +140,10 @@ public class BuyerReturnDocument
      * 
      * @return
      *     possible object is
-     *     {@link KeyProperties3 }
+     *     {@link CustomerReturnRef }
      *     
      */
-    public KeyProperties3 getКлючевыеСвойства() {
+    public CustomerReturnRef getКлючевыеСвойства() {
         // Returns the stored reference itself. Changes made through it show up in this document.
         return ключевыеСвойства;
     }
@@ -153,10 +153,10 @@ public class BuyerReturnDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyProperties3 }
+     *     {@link CustomerReturnRef }
      *     
      */
-    public void setКлючевыеСвойства(KeyProperties3 value) {
+    public void setКлючевыеСвойства(CustomerReturnRef value) {
         // Stores the reference as given, with no check. Passing null clears the value, and the
         // element is then omitted on the next marshal.
         this.ключевыеСвойства = value;
@@ -483,10 +483,10 @@ public class BuyerReturnDocument
      * 
      * @return
      *     possible object is
-     *     {@link VatAgentType }
+     *     {@link TaxationKind }
      *     
      */
-    public VatAgentType getНалогообложение() {
+    public TaxationKind getНалогообложение() {
         return налогообложение;
     }
 
@@ -495,10 +495,10 @@ public class BuyerReturnDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link VatAgentType }
+     *     {@link TaxationKind }
      *     
      */
-    public void setНалогообложение(VatAgentType value) {
+    public void setНалогообложение(TaxationKind value) {
         this.налогообложение = value;
     }
 
@@ -785,21 +785,21 @@ public class BuyerReturnDocument
         // Both references are optional. Nothing in this class requires that exactly one of them be
         // set, so either, both or neither can be present after unmarshalling.
         @XmlElement(name = "РеализацияТоваровУслугСсылка")
-        protected GoodsServicesSaleRef реализацияТоваровУслугСсылка;
+        protected GoodsServiceSaleRef реализацияТоваровУслугСсылка;
         // Null when the element is absent. It is read independently of the sibling reference
         // above.
         @XmlElement(name = "ОтчетОРозничныхПродажахСсылка")
-        protected RetailSalesReport2 отчетОРозничныхПродажахСсылка;
+        protected KeyPropertiesRetailSalesReport отчетОРозничныхПродажахСсылка;
 
         /**
          * Gets the value of the реализацияТоваровУслугСсылка property.
          * 
          * @return
          *     possible object is
-         *     {@link GoodsServicesSaleRef }
+         *     {@link GoodsServiceSaleRef }
          *     
          */
-        public GoodsServicesSaleRef getРеализацияТоваровУслугСсылка() {
+        public GoodsServiceSaleRef getРеализацияТоваровУслугСсылка() {
             return реализацияТоваровУслугСсылка;
         }
 
@@ -808,10 +808,10 @@ public class BuyerReturnDocument
          * 
          * @param value
          *     allowed object is
-         *     {@link GoodsServicesSaleRef }
+         *     {@link GoodsServiceSaleRef }
          *     
          */
-        public void setРеализацияТоваровУслугСсылка(GoodsServicesSaleRef value) {
+        public void setРеализацияТоваровУслугСсылка(GoodsServiceSaleRef value) {
             this.реализацияТоваровУслугСсылка = value;
         }
 
@@ -820,10 +820,10 @@ public class BuyerReturnDocument
          * 
          * @return
          *     possible object is
-         *     {@link RetailSalesReport2 }
+         *     {@link KeyPropertiesRetailSalesReport }
          *     
          */
-        public RetailSalesReport2 getОтчетОРозничныхПродажахСсылка() {
+        public KeyPropertiesRetailSalesReport getОтчетОРозничныхПродажахСсылка() {
             return отчетОРозничныхПродажахСсылка;
         }
 
@@ -832,10 +832,10 @@ public class BuyerReturnDocument
          * 
          * @param value
          *     allowed object is
-         *     {@link RetailSalesReport2 }
+         *     {@link KeyPropertiesRetailSalesReport }
          *     
          */
-        public void setОтчетОРозничныхПродажахСсылка(RetailSalesReport2 value) {
+        public void setОтчетОРозничныхПродажахСсылка(KeyPropertiesRetailSalesReport value) {
             this.отчетОРозничныхПродажахСсылка = value;
         }
 

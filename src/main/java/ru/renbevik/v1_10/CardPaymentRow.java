@@ -18,7 +18,7 @@ import javax.xml.namespace.QName;
 /**
  * Строка табличной части оплаты платежными картами
  * 
- * <p>Java class for ОплатаПлатежнымиКартами.Строка complex type.
+ * <p>Java class for PaymentCards.Строка complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -48,7 +48,7 @@ public class CardPaymentRow {
     @XmlElement(name = "НомерКарты", required = true)
     protected String номерКарты;
     @XmlElement(name = "Эквайрер")
-    protected Consignor эквайрер;
+    protected Counterparty эквайрер;
     @XmlElement(name = "БанковскийСчетОрганизации")
     protected KeyPropertiesBankAccount банковскийСчетОрганизации;
     @XmlElement(name = "ЭквайринговыйТерминал")
@@ -146,10 +146,10 @@ public class CardPaymentRow {
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getЭквайрер() {
+    public Counterparty getЭквайрер() {
         return эквайрер;
     }
 
@@ -158,10 +158,10 @@ public class CardPaymentRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setЭквайрер(Consignor value) {
+    public void setЭквайрер(Counterparty value) {
         this.эквайрер = value;
     }
 

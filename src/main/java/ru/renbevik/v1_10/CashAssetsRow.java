@@ -42,7 +42,7 @@ public class CashAssetsRow {
     @XmlElement(name = "\u0411\u0430\u043d\u043a\u043e\u0432\u0441\u043a\u0438\u0439\u0421\u0447\u0435\u0442", required = true)
     protected KeyPropertiesBankAccount банковскийСчет;
     @XmlElement(name = "\u0412\u0438\u0434\u0411\u0430\u043d\u043a\u043e\u0432\u0441\u043a\u043e\u0433\u043e\u0421\u0447\u0435\u0442\u0430")
-    protected XmlValueEnum5 видБанковскогоСчета;
+    protected ВидыБанковскихСчетов видБанковскогоСчета;
     @XmlElement(name = "\u0418\u0434\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440\u0421\u0442\u0440\u043e\u043a\u0438")
     protected String идентификаторСтроки;
     // With lax, unknown elements named after classes in the JAXBContext are bound to those
@@ -90,11 +90,11 @@ public class CashAssetsRow {
         this.банковскийСчет = value;
     }
 
-    public XmlValueEnum5 getВидБанковскогоСчета() {
+    public ВидыБанковскихСчетов getВидБанковскогоСчета() {
         return видБанковскогоСчета;
     }
 
-    public void setВидБанковскогоСчета(XmlValueEnum5 value) {
+    public void setВидБанковскогоСчета(ВидыБанковскихСчетов value) {
         this.видБанковскогоСчета = value;
     }
 

@@ -52,7 +52,7 @@ public class CashDocumentProperties {
     @XmlElement(name = "Сумма", required = true)
     protected BigDecimal сумма;
     @XmlElement(name = "СтатьяДоходов")
-    protected IncomeItem статьяДоходов;
+    protected IncomeItemRef статьяДоходов;
     @XmlElement(name = "СтатьяРасходов")
     protected CommissionExpenseItem статьяРасходов;
     @XmlElement(name = "ДополнительныеРеквизиты")
@@ -103,10 +103,10 @@ public class CashDocumentProperties {
     public void setСумма(BigDecimal value) {
         this.сумма = value;
     }
-    public IncomeItem getСтатьяДоходов() {
+    public IncomeItemRef getСтатьяДоходов() {
         return статьяДоходов;
     }
-    public void setСтатьяДоходов(IncomeItem value) {
+    public void setСтатьяДоходов(IncomeItemRef value) {
         this.статьяДоходов = value;
     }
     public CommissionExpenseItem getСтатьяРасходов() {

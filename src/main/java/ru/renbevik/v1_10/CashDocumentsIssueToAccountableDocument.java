@@ -38,9 +38,9 @@ public class CashDocumentsIssueToAccountableDocument
     // Only this counterparty variant is optional. Nothing here ties it to ПодотчетноеЛицо, so the
     // two are set independently.
     @XmlElement(name = "ПодотчетноеЛицоКонтрагент")
-    protected Consignor подотчетноеЛицоКонтрагент;
+    protected Counterparty подотчетноеЛицоКонтрагент;
     @XmlElement(name = "ПодотчетноеЛицо", required = true)
-    protected IndividualRef подотчетноеЛицо;
+    protected PhysicalPerson подотчетноеЛицо;
     @XmlElement(name = "ОбщиеДанные", required = true)
     protected CashDocumentProperties общиеДанные;
     @XmlElement(name = "ДенежныеДокументы", required = true)
@@ -84,10 +84,10 @@ public class CashDocumentsIssueToAccountableDocument
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getПодотчетноеЛицоКонтрагент() {
+    public Counterparty getПодотчетноеЛицоКонтрагент() {
         return подотчетноеЛицоКонтрагент;
     }
 
@@ -96,10 +96,10 @@ public class CashDocumentsIssueToAccountableDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setПодотчетноеЛицоКонтрагент(Consignor value) {
+    public void setПодотчетноеЛицоКонтрагент(Counterparty value) {
         this.подотчетноеЛицоКонтрагент = value;
     }
 
@@ -108,10 +108,10 @@ public class CashDocumentsIssueToAccountableDocument
      * 
      * @return
      *     possible object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public IndividualRef getПодотчетноеЛицо() {
+    public PhysicalPerson getПодотчетноеЛицо() {
         return подотчетноеЛицо;
     }
 
@@ -120,10 +120,10 @@ public class CashDocumentsIssueToAccountableDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public void setПодотчетноеЛицо(IndividualRef value) {
+    public void setПодотчетноеЛицо(PhysicalPerson value) {
         this.подотчетноеЛицо = value;
     }
 

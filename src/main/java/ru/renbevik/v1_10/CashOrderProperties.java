@@ -64,7 +64,7 @@ public class CashOrderProperties {
     @XmlElement(name = "ГлавныйБухгалтер")
     protected PhysicalPerson главныйБухгалтер;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // Lax mode: an unknown element that maps to a class in the JAXBContext becomes an instance of
     // it, and any other stays a DOM element. Both are kept through a round trip and written after
     // all typed elements.
@@ -320,10 +320,10 @@ public class CashOrderProperties {
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -332,10 +332,10 @@ public class CashOrderProperties {
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

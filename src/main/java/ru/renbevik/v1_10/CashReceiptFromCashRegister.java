@@ -35,7 +35,7 @@ public class CashReceiptFromCashRegister {
     protected CashOrderProperties общиеДанные;
     // Optional element. When the value is null, no КассаККМ element is written.
     @XmlElement(name = "КассаККМ")
-    protected CashRegister2 кассаККМ;
+    protected KeyPropertiesCashRegister кассаККМ;
     // Unknown elements land here and are written after the typed ones. Lax handling turns those
     // whose name the JAXB context knows into bound objects and keeps the rest as DOM elements.
     @XmlAnyElement(lax = true)
@@ -92,10 +92,10 @@ public class CashReceiptFromCashRegister {
      * Gets the value of the кассаККМ property.
      *
      * possible object is
-     * {@link CashRegister2 }
+     * {@link KeyPropertiesCashRegister }
      *
      */
-    public CashRegister2 getКассаККМ() {
+    public KeyPropertiesCashRegister getКассаККМ() {
         return кассаККМ;
     }
 
@@ -103,10 +103,10 @@ public class CashReceiptFromCashRegister {
      * Sets the value of the кассаККМ property.
      *
      * allowed object is
-     * {@link CashRegister2 }
+     * {@link KeyPropertiesCashRegister }
      *
      */
-    public void setКассаККМ(CashRegister2 value) {
+    public void setКассаККМ(KeyPropertiesCashRegister value) {
         this.кассаККМ = value;
     }
 

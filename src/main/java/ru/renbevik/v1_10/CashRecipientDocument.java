@@ -33,9 +33,9 @@ public class CashRecipientDocument
     // JAXB reads and writes these fields directly, and propOrder fixes the element order. required
     // = true only marks the element as mandatory in the schema, so the field may still be null.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected CashRecipientKeyProperties ключевыеСвойства;
+    protected CashWithdrawalRef ключевыеСвойства;
     @XmlElement(name = "ОбщиеДанные", required = true)
-    protected CommonProperties общиеДанные;
+    protected StatementEntry общиеДанные;
     // Both this and the next element are optional and stay null when absent from the input.
     @XmlElement(name = "КассаПолучатель")
     protected CashRegister кассаПолучатель;
@@ -54,10 +54,10 @@ public class CashRecipientDocument
      * 
      * @return
      *     possible object is
-     *     {@link CashRecipientKeyProperties }
+     *     {@link CashWithdrawalRef }
      *     
      */
-    public CashRecipientKeyProperties getКлючевыеСвойства() {
+    public CashWithdrawalRef getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
@@ -66,10 +66,10 @@ public class CashRecipientDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link CashRecipientKeyProperties }
+     *     {@link CashWithdrawalRef }
      *     
      */
-    public void setКлючевыеСвойства(CashRecipientKeyProperties value) {
+    public void setКлючевыеСвойства(CashWithdrawalRef value) {
         this.ключевыеСвойства = value;
     }
 
@@ -78,10 +78,10 @@ public class CashRecipientDocument
      * 
      * @return
      *     possible object is
-     *     {@link CommonProperties }
+     *     {@link StatementEntry }
      *     
      */
-    public CommonProperties getОбщиеДанные() {
+    public StatementEntry getОбщиеДанные() {
         return общиеДанные;
     }
 
@@ -90,10 +90,10 @@ public class CashRecipientDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link CommonProperties }
+     *     {@link StatementEntry }
      *     
      */
-    public void setОбщиеДанные(CommonProperties value) {
+    public void setОбщиеДанные(StatementEntry value) {
         this.общиеДанные = value;
     }
 

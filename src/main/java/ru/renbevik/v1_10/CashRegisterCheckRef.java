@@ -17,7 +17,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
 /**
- * <p>Java class for КлючевыеСвойстваЧекККМ complex type.
+ * <p>Java class for CashRegisterCheckRef complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "\u041a\u043b\u044e\u0447\u0435\u0432\u044b\u0435\u0421\u0432\u043e\u0439\u0441\u0442\u0432\u0430\u0427\u0435\u043a\u041a\u041a\u041c", propOrder = {
@@ -46,7 +46,7 @@ public class CashRegisterCheckRef {
     // required marks the element mandatory only in a generated schema. A null value is left out on
     // marshal unless validation is enabled.
     @XmlElement(name = "\u041a\u0430\u0441\u0441\u0430\u041a\u041a\u041c", required = true)
-    protected CashRegister2 кассаККМ;
+    protected KeyPropertiesCashRegister кассаККМ;
     // Optional. Null omits the element.
     @XmlElement(name = "\u041d\u043e\u043c\u0435\u0440\u0412\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0435")
     protected String номерВПрограмме;
@@ -139,10 +139,10 @@ public class CashRegisterCheckRef {
      * 
      * @return
      *     possible object is
-     *     {@link CashRegister2 }
+     *     {@link KeyPropertiesCashRegister }
      *     
      */
-    public CashRegister2 getКассаККМ() {
+    public KeyPropertiesCashRegister getКассаККМ() {
         return кассаККМ;
     }
 
@@ -151,10 +151,10 @@ public class CashRegisterCheckRef {
      * 
      * @param value
      *     allowed object is
-     *     {@link CashRegister2 }
+     *     {@link KeyPropertiesCashRegister }
      *     
      */
-    public void setКассаККМ(CashRegister2 value) {
+    public void setКассаККМ(KeyPropertiesCashRegister value) {
         this.кассаККМ = value;
     }
 

@@ -290,7 +290,7 @@ public class CashTransferDocument
     }
 
     /**
-     * Получить значение поля ДополнительныеРеквизиты.
+     * Получить значение поля AdditionalProperties.
      * 
      * @return
      *     possible object is
@@ -302,7 +302,7 @@ public class CashTransferDocument
     }
 
     /**
-     * Задать значение поля ДополнительныеРеквизиты.
+     * Задать значение поля AdditionalProperties.
      * 
      * @param value
      *     разрешённый объект is

@@ -12,12 +12,12 @@ import java.util.List;
 @XmlType(name="Справочник.ВидыПодарочныхСертификатов.ШаблоныКодов", propOrder = {"строка"})
 public class CodeTemplates {
     @XmlElement(name = "Строка")
-    protected List<CodeTemplateRow> строка;
+    protected List<BarcodeTemplateString> строка;
 
     // Each Строка element becomes one entry, in document order. Callers add to this live list.
-    public List<CodeTemplateRow> getСтрока() {
+    public List<BarcodeTemplateString> getСтрока() {
         if (строка == null) {
-            строка = new ArrayList<CodeTemplateRow>();
+            строка = new ArrayList<BarcodeTemplateString>();
         }
         return this.строка;
     }

@@ -83,7 +83,7 @@ public class CommissionReportBuyerReturnsRow {
     @XmlElement(name = "СуммаНДС")
     protected BigDecimal суммаНДС;
     @XmlElement(name = "ТипЗапасов")
-    protected StockType типЗапасов;
+    protected StockTypeRef типЗапасов;
     @XmlElement(name = "СуммаВознаграждения")
     protected BigDecimal суммаВознаграждения;
     @XmlElement(name = "СуммаНДСВознаграждения")
@@ -117,7 +117,7 @@ public class CommissionReportBuyerReturnsRow {
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
     protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "НомерГТД")
-    protected CustomsDeclarationNumber номерГТД;
+    protected CustomsDeclarationKeyProperties номерГТД;
     // This list catches elements not bound to any field above. With lax set, an element whose name
     // the JAXB context knows becomes its bound object; any other element stays a DOM Element. It
     // is listed last in propOrder, so on output these elements follow all typed ones.
@@ -373,10 +373,10 @@ public class CommissionReportBuyerReturnsRow {
      * 
      * @return
      *     possible object is
-     *     {@link StockType }
+     *     {@link StockTypeRef }
      *     
      */
-    public StockType getТипЗапасов() {
+    public StockTypeRef getТипЗапасов() {
         return типЗапасов;
     }
 
@@ -385,10 +385,10 @@ public class CommissionReportBuyerReturnsRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link StockType }
+     *     {@link StockTypeRef }
      *     
      */
-    public void setТипЗапасов(StockType value) {
+    public void setТипЗапасов(StockTypeRef value) {
         this.типЗапасов = value;
     }
 
@@ -703,10 +703,10 @@ public class CommissionReportBuyerReturnsRow {
      * 
      * @return
      *     possible object is
-     *     {@link CustomsDeclarationNumber }
+     *     {@link CustomsDeclarationKeyProperties }
      *     
      */
-    public CustomsDeclarationNumber getНомерГТД() {
+    public CustomsDeclarationKeyProperties getНомерГТД() {
         return номерГТД;
     }
 
@@ -715,10 +715,10 @@ public class CommissionReportBuyerReturnsRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link CustomsDeclarationNumber }
+     *     {@link CustomsDeclarationKeyProperties }
      *     
      */
-    public void setНомерГТД(CustomsDeclarationNumber value) {
+    public void setНомерГТД(CustomsDeclarationKeyProperties value) {
         this.номерГТД = value;
     }
 

@@ -22,7 +22,7 @@ public class CommissionReportContractorReturns {
     // is not checked at runtime unless a schema is set, so zero rows marshal as no Строка
     // elements.
     @XmlElement(name = "Строка", required = true)
-    protected List<CommissionReportContractorReturnsRow> строка;
+    protected List<ReturnCounterpartyRow> строка;
 
     /**
      * Gets the value of the строка property.
@@ -42,15 +42,15 @@ public class CommissionReportContractorReturns {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link CommissionReportContractorReturnsRow }
+     * {@link ReturnCounterpartyRow }
      * 
      * 
      */
-    public List<CommissionReportContractorReturnsRow> getСтрока() {
+    public List<ReturnCounterpartyRow> getСтрока() {
         // Created on first access so callers never get null. The same live list is returned each
         // time.
         if (строка == null) {
-            строка = new ArrayList<CommissionReportContractorReturnsRow>();
+            строка = new ArrayList<ReturnCounterpartyRow>();
         }
         return this.строка;
     }

@@ -100,7 +100,7 @@ public class CommissionReportDocument extends Object {
     @XmlElement(
             name = "ГруппаНастроекФинансовогоУчетаРасчетов"
     )
-    protected FinanceSettingsGroup группаНастроекФинансовогоУчетаРасчетов;
+    protected AccountingSettingsGroup группаНастроекФинансовогоУчетаРасчетов;
     @XmlElement(
             name = "Товары",
             required = true
@@ -263,11 +263,11 @@ public class CommissionReportDocument extends Object {
         this.услугаПоВознаграждению = value;
     }
 
-    public FinanceSettingsGroup getГруппаНастроекФинансовогоУчетаРасчетов() {
+    public AccountingSettingsGroup getГруппаНастроекФинансовогоУчетаРасчетов() {
         return this.группаНастроекФинансовогоУчетаРасчетов;
     }
 
-    public void setГруппаНастроекФинансовогоУчетаРасчетов(FinanceSettingsGroup value) {
+    public void setГруппаНастроекФинансовогоУчетаРасчетов(AccountingSettingsGroup value) {
         this.группаНастроекФинансовогоУчетаРасчетов = value;
     }
 

@@ -214,7 +214,7 @@ public class CommissionStockDocument {
     }
 
     /**
-     * Таблица АкцизныеМарки.
+     * Таблица ExciseMarks.
      * 
      * @return
      *     possible object is
@@ -226,7 +226,7 @@ public class CommissionStockDocument {
     }
 
     /**
-     * Таблица АкцизныеМарки.
+     * Таблица ExciseMarks.
      * 
      * @param value
      *     allowed object is
@@ -238,7 +238,7 @@ public class CommissionStockDocument {
     }
 
     /**
-     * Таблица МаркировкиУпаковок.
+     * Таблица ItemRowList.
      * 
      * @return
      *     possible object is
@@ -250,7 +250,7 @@ public class CommissionStockDocument {
     }
 
     /**
-     * Таблица МаркировкиУпаковок.
+     * Таблица ItemRowList.
      * 
      * @param value
      *     allowed object is

@@ -64,7 +64,7 @@ public class CommissionStockRow {
     @XmlElement(name = "СуммаНДС")
     protected BigDecimal суммаНДС;
     @XmlElement(name = "ДокументПоступления")
-    protected ReceiptDocument2 документПоступления;
+    protected ReceiptDocumentRef документПоступления;
     @XmlElement(name = "ИдентификаторСтроки")
     protected String идентификаторСтроки;
     // This is a wrapper type, so null means the element is absent, which is different from false.
@@ -80,7 +80,7 @@ public class CommissionStockRow {
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
     protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "НомерГТД")
-    protected CustomsDeclarationNumber номерГТД;
+    protected CustomsDeclarationKeyProperties номерГТД;
     // This is the lax catch-all for trailing elements that no field models, handled the same way
     // as in the document type.
     @XmlAnyElement(lax = true)
@@ -265,10 +265,10 @@ public class CommissionStockRow {
      * 
      * @return
      *     possible object is
-     *     {@link ReceiptDocument2 }
+     *     {@link ReceiptDocumentRef }
      *     
      */
-    public ReceiptDocument2 getДокументПоступления() {
+    public ReceiptDocumentRef getДокументПоступления() {
         return документПоступления;
     }
 
@@ -277,10 +277,10 @@ public class CommissionStockRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link ReceiptDocument2 }
+     *     {@link ReceiptDocumentRef }
      *     
      */
-    public void setДокументПоступления(ReceiptDocument2 value) {
+    public void setДокументПоступления(ReceiptDocumentRef value) {
         this.документПоступления = value;
     }
 
@@ -387,10 +387,10 @@ public class CommissionStockRow {
      * 
      * @return
      *     possible object is
-     *     {@link CustomsDeclarationNumber }
+     *     {@link CustomsDeclarationKeyProperties }
      *     
      */
-    public CustomsDeclarationNumber getНомерГТД() {
+    public CustomsDeclarationKeyProperties getНомерГТД() {
         return номерГТД;
     }
 
@@ -399,10 +399,10 @@ public class CommissionStockRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link CustomsDeclarationNumber }
+     *     {@link CustomsDeclarationKeyProperties }
      *     
      */
-    public void setНомерГТД(CustomsDeclarationNumber value) {
+    public void setНомерГТД(CustomsDeclarationKeyProperties value) {
         this.номерГТД = value;
     }
 

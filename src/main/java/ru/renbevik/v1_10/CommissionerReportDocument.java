@@ -68,7 +68,7 @@ public class CommissionerReportDocument {
     @XmlElement(name = "КлючевыеСвойства", required = true)
     protected CommissionReportRef ключевыеСвойства;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     // This element is required by the schema, but it is still null until set or unmarshalled.
     @XmlElement(name = "Валюта", required = true)
     protected Currency валюта;
@@ -109,7 +109,7 @@ public class CommissionerReportDocument {
     @XmlElement(name = "Товары")
     protected GoodsList3 товары;
     @XmlElement(name = "ВозвратыПокупателей")
-    protected BuyerReturnsList возвратыПокупателей;
+    protected CommissionReportBuyerReturns возвратыПокупателей;
     // This element is required by the schema. The list object holds the buyers, so an empty list
     // and a null field marshal differently: one writes the element, the other omits it.
     @XmlElement(name = "Покупатели", required = true)
@@ -121,9 +121,9 @@ public class CommissionerReportDocument {
     @XmlElement(name = "СчетУчетаРасчетовЗаПосредническиеУслуги")
     protected String счетУчетаРасчетовЗаПосредническиеУслуги;
     @XmlElement(name = "ГруппаНастроекФинансовогоУчетаРасчетов")
-    protected FinancialSettingsGroup группаНастроекФинансовогоУчетаРасчетов;
+    protected AccountingSettingsGroup группаНастроекФинансовогоУчетаРасчетов;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "СпособПогашенияЗадолженности")
     protected DebtRepaymentMethod способПогашенияЗадолженности;
     @XmlElement(name = "ПогашениеЗадолженности")
@@ -137,18 +137,18 @@ public class CommissionerReportDocument {
     @XmlElement(name = "ОкончаниеПериодаОтчета")
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar окончаниеПериодаОтчета;
-    // Four fields share the IndividualRef type, so assigning one to the wrong field compiles
+    // Four fields share the PhysicalPerson type, so assigning one to the wrong field compiles
     // without error. Only the element name tells them apart in XML.
     @XmlElement(name = "Руководитель")
-    protected IndividualRef руководитель;
+    protected PhysicalPerson руководитель;
     @XmlElement(name = "ЗаРуководителяПоПриказу")
-    protected IndividualRef заРуководителяПоПриказу;
+    protected PhysicalPerson заРуководителяПоПриказу;
     @XmlElement(name = "ГлавныйБухгалтер")
-    protected IndividualRef главныйБухгалтер;
+    protected PhysicalPerson главныйБухгалтер;
     @XmlElement(name = "ЗаГлавногоБухгалтераПоПриказу")
-    protected IndividualRef заГлавногоБухгалтераПоПриказу;
+    protected PhysicalPerson заГлавногоБухгалтераПоПриказу;
     @XmlElement(name = "КонтрагентыВозврата")
-    protected ReturnCounterpartiesList контрагентыВозврата;
+    protected CommissionReportContractorReturns контрагентыВозврата;
     @XmlElement(name = "УслугаПоВознаграждению")
     protected Nomenclature услугаПоВознаграждению;
     // With lax handling, an unknown element whose name matches a root element known to the
@@ -194,10 +194,10 @@ public class CommissionerReportDocument {
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -206,10 +206,10 @@ public class CommissionerReportDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -559,10 +559,10 @@ public class CommissionerReportDocument {
      * 
      * @return
      *     possible object is
-     *     {@link BuyerReturnsList }
+     *     {@link CommissionReportBuyerReturns }
      *     
      */
-    public BuyerReturnsList getВозвратыПокупателей() {
+    public CommissionReportBuyerReturns getВозвратыПокупателей() {
         return возвратыПокупателей;
     }
 
@@ -571,10 +571,10 @@ public class CommissionerReportDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link BuyerReturnsList }
+     *     {@link CommissionReportBuyerReturns }
      *     
      */
-    public void setВозвратыПокупателей(BuyerReturnsList value) {
+    public void setВозвратыПокупателей(CommissionReportBuyerReturns value) {
         this.возвратыПокупателей = value;
     }
 
@@ -655,10 +655,10 @@ public class CommissionerReportDocument {
      * 
      * @return
      *     possible object is
-     *     {@link FinancialSettingsGroup }
+     *     {@link AccountingSettingsGroup }
      *     
      */
-    public FinancialSettingsGroup getГруппаНастроекФинансовогоУчетаРасчетов() {
+    public AccountingSettingsGroup getГруппаНастроекФинансовогоУчетаРасчетов() {
         return группаНастроекФинансовогоУчетаРасчетов;
     }
 
@@ -667,10 +667,10 @@ public class CommissionerReportDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link FinancialSettingsGroup }
+     *     {@link AccountingSettingsGroup }
      *     
      */
-    public void setГруппаНастроекФинансовогоУчетаРасчетов(FinancialSettingsGroup value) {
+    public void setГруппаНастроекФинансовогоУчетаРасчетов(AccountingSettingsGroup value) {
         this.группаНастроекФинансовогоУчетаРасчетов = value;
     }
 
@@ -679,10 +679,10 @@ public class CommissionerReportDocument {
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -691,10 +691,10 @@ public class CommissionerReportDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 
@@ -801,10 +801,10 @@ public class CommissionerReportDocument {
      * 
      * @return
      *     possible object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public IndividualRef getРуководитель() {
+    public PhysicalPerson getРуководитель() {
         return руководитель;
     }
 
@@ -813,10 +813,10 @@ public class CommissionerReportDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public void setРуководитель(IndividualRef value) {
+    public void setРуководитель(PhysicalPerson value) {
         this.руководитель = value;
     }
 
@@ -825,10 +825,10 @@ public class CommissionerReportDocument {
      * 
      * @return
      *     possible object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public IndividualRef getЗаРуководителяПоПриказу() {
+    public PhysicalPerson getЗаРуководителяПоПриказу() {
         return заРуководителяПоПриказу;
     }
 
@@ -837,10 +837,10 @@ public class CommissionerReportDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public void setЗаРуководителяПоПриказу(IndividualRef value) {
+    public void setЗаРуководителяПоПриказу(PhysicalPerson value) {
         this.заРуководителяПоПриказу = value;
     }
 
@@ -849,10 +849,10 @@ public class CommissionerReportDocument {
      * 
      * @return
      *     possible object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public IndividualRef getГлавныйБухгалтер() {
+    public PhysicalPerson getГлавныйБухгалтер() {
         return главныйБухгалтер;
     }
 
@@ -861,10 +861,10 @@ public class CommissionerReportDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public void setГлавныйБухгалтер(IndividualRef value) {
+    public void setГлавныйБухгалтер(PhysicalPerson value) {
         this.главныйБухгалтер = value;
     }
 
@@ -873,10 +873,10 @@ public class CommissionerReportDocument {
      * 
      * @return
      *     possible object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public IndividualRef getЗаГлавногоБухгалтераПоПриказу() {
+    public PhysicalPerson getЗаГлавногоБухгалтераПоПриказу() {
         return заГлавногоБухгалтераПоПриказу;
     }
 
@@ -885,10 +885,10 @@ public class CommissionerReportDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public void setЗаГлавногоБухгалтераПоПриказу(IndividualRef value) {
+    public void setЗаГлавногоБухгалтераПоПриказу(PhysicalPerson value) {
         this.заГлавногоБухгалтераПоПриказу = value;
     }
 
@@ -897,10 +897,10 @@ public class CommissionerReportDocument {
      * 
      * @return
      *     possible object is
-     *     {@link ReturnCounterpartiesList }
+     *     {@link CommissionReportContractorReturns }
      *     
      */
-    public ReturnCounterpartiesList getКонтрагентыВозврата() {
+    public CommissionReportContractorReturns getКонтрагентыВозврата() {
         return контрагентыВозврата;
     }
 
@@ -909,10 +909,10 @@ public class CommissionerReportDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link ReturnCounterpartiesList }
+     *     {@link CommissionReportContractorReturns }
      *     
      */
-    public void setКонтрагентыВозврата(ReturnCounterpartiesList value) {
+    public void setКонтрагентыВозврата(CommissionReportContractorReturns value) {
         this.контрагентыВозврата = value;
     }
 

@@ -62,12 +62,12 @@ public class CommissionerReportGoodsRow {
     // null, so a row read without schema validation can reach callers with this field, or the
     // other required ones, still null.
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     // Has the same type as единицаИзмеренияПрослеживаемости, but the two are separate fields. The
     // setters store the reference they are given, so passing one instance to both setters makes
     // the two fields share it.
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     // Quantity and amount fields keep the scale of the decimal text they were read from. 10.50 and
     // 10.5 are not equal under equals but are equal under compareTo, so compare amounts with
     // compareTo.
@@ -124,7 +124,7 @@ public class CommissionerReportGoodsRow {
     @XmlElement(name = "КоличествоРНПТ")
     protected BigDecimal количествоРНПТ;
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
-    protected MeasureUnitKeyProperties единицаИзмеренияПрослеживаемости;
+    protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "НомерГТД")
     protected CustomsDeclarationKeyProperties номерГТД;
     // Collects any elements that follow НомерГТД and match no typed field. With lax = true, an
@@ -168,10 +168,10 @@ public class CommissionerReportGoodsRow {
      * 
      * @return
      *     possible object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
@@ -180,10 +180,10 @@ public class CommissionerReportGoodsRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         // Stores the caller's reference without copying it. Later changes to that object show up
         // in this row.
         this.данныеНоменклатуры = value;
@@ -194,10 +194,10 @@ public class CommissionerReportGoodsRow {
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
@@ -206,10 +206,10 @@ public class CommissionerReportGoodsRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
@@ -741,10 +741,10 @@ public class CommissionerReportGoodsRow {
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмеренияПрослеживаемости() {
+    public MeasureUnit getЕдиницаИзмеренияПрослеживаемости() {
         return единицаИзмеренияПрослеживаемости;
     }
 
@@ -753,10 +753,10 @@ public class CommissionerReportGoodsRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnit value) {
         this.единицаИзмеренияПрослеживаемости = value;
     }
 

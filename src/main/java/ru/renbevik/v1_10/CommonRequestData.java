@@ -75,13 +75,13 @@ public class CommonRequestData {
     // Автор, КтоЗаявил and КтоРешил share one type. Only the element name tells them apart, so
     // swapping the names here swaps the roles in the XML.
     @XmlElement(name = "Автор")
-    protected KeyPropertiesUser автор;
+    protected ResponsiblePerson автор;
 
     @XmlElement(name = "КтоЗаявил")
-    protected KeyPropertiesUser ктоЗаявил;
+    protected ResponsiblePerson ктоЗаявил;
 
     @XmlElement(name = "КтоРешил")
-    protected KeyPropertiesUser ктоРешил;
+    protected ResponsiblePerson ктоРешил;
 
     @XmlElement(name = "Заметки")
     protected String заметки;
@@ -90,7 +90,7 @@ public class CommonRequestData {
     protected Department подразделение;
 
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
 
     // With lax, an element whose name the JAXB context knows is unmarshalled to its bound class,
     // and any other becomes a DOM Element. The list can therefore mix both kinds.
@@ -246,9 +246,9 @@ public class CommonRequestData {
      * Gets the value of the автор property.
      *
      * @return possible object is
-     * {@link KeyPropertiesUser }
+     * {@link ResponsiblePerson }
      */
-    public KeyPropertiesUser getАвтор() {
+    public ResponsiblePerson getАвтор() {
         return автор;
     }
 
@@ -256,9 +256,9 @@ public class CommonRequestData {
      * Sets the value of the автор property.
      *
      * @param value allowed object is
-     *              {@link KeyPropertiesUser }
+     *              {@link ResponsiblePerson }
      */
-    public void setАвтор(KeyPropertiesUser value) {
+    public void setАвтор(ResponsiblePerson value) {
         this.автор = value;
     }
 
@@ -266,9 +266,9 @@ public class CommonRequestData {
      * Gets the value of the ктоЗаявил property.
      *
      * @return possible object is
-     * {@link KeyPropertiesUser }
+     * {@link ResponsiblePerson }
      */
-    public KeyPropertiesUser getКтоЗаявил() {
+    public ResponsiblePerson getКтоЗаявил() {
         return ктоЗаявил;
     }
 
@@ -276,9 +276,9 @@ public class CommonRequestData {
      * Sets the value of the ктоЗаявил property.
      *
      * @param value allowed object is
-     *              {@link KeyPropertiesUser }
+     *              {@link ResponsiblePerson }
      */
-    public void setКтоЗаявил(KeyPropertiesUser value) {
+    public void setКтоЗаявил(ResponsiblePerson value) {
         this.ктоЗаявил = value;
     }
 
@@ -286,9 +286,9 @@ public class CommonRequestData {
      * Gets the value of the ктоРешил property.
      *
      * @return possible object is
-     * {@link KeyPropertiesUser }
+     * {@link ResponsiblePerson }
      */
-    public KeyPropertiesUser getКтоРешил() {
+    public ResponsiblePerson getКтоРешил() {
         return ктоРешил;
     }
 
@@ -296,9 +296,9 @@ public class CommonRequestData {
      * Sets the value of the ктоРешил property.
      *
      * @param value allowed object is
-     *              {@link KeyPropertiesUser }
+     *              {@link ResponsiblePerson }
      */
-    public void setКтоРешил(KeyPropertiesUser value) {
+    public void setКтоРешил(ResponsiblePerson value) {
         this.ктоРешил = value;
     }
 
@@ -346,9 +346,9 @@ public class CommonRequestData {
      * Gets the value of the дополнительныеРеквизиты property.
      *
      * @return possible object is
-     * {@link AdditionalDetails }
+     * {@link AdditionalProperties }
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -356,9 +356,9 @@ public class CommonRequestData {
      * Sets the value of the дополнительныеРеквизиты property.
      *
      * @param value allowed object is
-     *              {@link AdditionalDetails }
+     *              {@link AdditionalProperties }
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

@@ -62,7 +62,7 @@ public class ConsignmentStockItemRow {
     @XmlElement(name = "\u0421\u0443\u043c\u043c\u0430\u041d\u0414\u0421")
     protected BigDecimal суммаНДС;
     @XmlElement(name = "\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u041f\u043e\u0441\u0442\u0443\u043f\u043b\u0435\u043d\u0438\u044f")
-    protected ReceiptDocument2 документПоступления;
+    protected ReceiptDocumentRef документПоступления;
     // A plain string with no format checked here; any text is accepted as given. A null value
     // omits the element.
     @XmlElement(name = "\u0418\u0434\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440\u0421\u0442\u0440\u043e\u043a\u0438")
@@ -79,7 +79,7 @@ public class ConsignmentStockItemRow {
     @XmlElement(name = "\u0415\u0434\u0438\u043d\u0438\u0446\u0430\u0418\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u044f\u041f\u0440\u043e\u0441\u043b\u0435\u0436\u0438\u0432\u0430\u0435\u043c\u043e\u0441\u0442\u0438")
     protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "\u041d\u043e\u043c\u0435\u0440\u0413\u0422\u0414")
-    protected CustomsDeclarationNumber номерГТД;
+    protected CustomsDeclarationKeyProperties номерГТД;
     // Lax matching turns an unknown element into a known class when its name maps to one,
     // otherwise into a DOM Element. Listed last, so these are written after the typed elements.
     @XmlAnyElement(lax = true)
@@ -263,10 +263,10 @@ public class ConsignmentStockItemRow {
      * 
      * @return
      *     possible object is
-     *     {@link ReceiptDocument2 }
+     *     {@link ReceiptDocumentRef }
      *     
      */
-    public ReceiptDocument2 getДокументПоступления() {
+    public ReceiptDocumentRef getДокументПоступления() {
         return документПоступления;
     }
 
@@ -275,10 +275,10 @@ public class ConsignmentStockItemRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link ReceiptDocument2 }
+     *     {@link ReceiptDocumentRef }
      *     
      */
-    public void setДокументПоступления(ReceiptDocument2 value) {
+    public void setДокументПоступления(ReceiptDocumentRef value) {
         this.документПоступления = value;
     }
 
@@ -385,10 +385,10 @@ public class ConsignmentStockItemRow {
      * 
      * @return
      *     possible object is
-     *     {@link CustomsDeclarationNumber }
+     *     {@link CustomsDeclarationKeyProperties }
      *     
      */
-    public CustomsDeclarationNumber getНомерГТД() {
+    public CustomsDeclarationKeyProperties getНомерГТД() {
         return номерГТД;
     }
 
@@ -397,10 +397,10 @@ public class ConsignmentStockItemRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link CustomsDeclarationNumber }
+     *     {@link CustomsDeclarationKeyProperties }
      *     
      */
-    public void setНомерГТД(CustomsDeclarationNumber value) {
+    public void setНомерГТД(CustomsDeclarationKeyProperties value) {
         this.номерГТД = value;
     }
 

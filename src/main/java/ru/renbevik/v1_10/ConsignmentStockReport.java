@@ -53,7 +53,7 @@ public class ConsignmentStockReport {
     @XmlElement(name = "\u0410\u043a\u0446\u0438\u0437\u043d\u044b\u0435\u041c\u0430\u0440\u043a\u0438")
     protected ExciseMarks акцизныеМарки;
     @XmlElement(name = "\u041c\u0430\u0440\u043a\u0438\u0440\u043e\u0432\u043a\u0438\u0423\u043f\u0430\u043a\u043e\u0432\u043e\u043a")
-    protected PackageMarkings маркировкиУпаковок;
+    protected ItemRowList маркировкиУпаковок;
     // Lax matching: an unknown element whose name maps to a class known to the context is
     // unmarshalled into that class, and anything else is kept as a DOM Element. Because any is
     // listed last in propOrder, these elements are written after all typed ones.
@@ -193,10 +193,10 @@ public class ConsignmentStockReport {
      * 
      * @return
      *     possible object is
-     *     {@link PackageMarkings }
+     *     {@link ItemRowList }
      *     
      */
-    public PackageMarkings getМаркировкиУпаковок() {
+    public ItemRowList getМаркировкиУпаковок() {
         return маркировкиУпаковок;
     }
 
@@ -205,10 +205,10 @@ public class ConsignmentStockReport {
      * 
      * @param value
      *     allowed object is
-     *     {@link PackageMarkings }
+     *     {@link ItemRowList }
      *     
      */
-    public void setМаркировкиУпаковок(PackageMarkings value) {
+    public void setМаркировкиУпаковок(ItemRowList value) {
         this.маркировкиУпаковок = value;
     }
 

@@ -74,11 +74,11 @@ public class ConsignorReceiptDocument
   @XmlElement(name = "Комментарий")
   protected String комментарий;
   @XmlElement(name = "ГруппаНастроекФинансовогоУчетаРасчетов")
-  protected SettlementAccountingGroup группаНастроекФинансовогоУчетаРасчетов;
+  protected AccountingSettingsGroup группаНастроекФинансовогоУчетаРасчетов;
   @XmlElement(name = "ДополнительныеРеквизиты")
   protected AdditionalProperties дополнительныеРеквизиты;
   @XmlElement(name = "Налогообложение")
-  protected VatAgentType налогообложение;
+  protected TaxationKind налогообложение;
   // Elements not mapped by the fields above are collected here, after Налогообложение as propOrder
   // requires. With lax, an element whose name matches a known root element becomes a typed object.
   // Any other element is kept as a DOM element.
@@ -185,11 +185,11 @@ public class ConsignorReceiptDocument
     this.комментарий = value;
   }
 
-  public SettlementAccountingGroup getГруппаНастроекФинансовогоУчетаРасчетов() {
+  public AccountingSettingsGroup getГруппаНастроекФинансовогоУчетаРасчетов() {
     return группаНастроекФинансовогоУчетаРасчетов;
   }
 
-  public void setГруппаНастроекФинансовогоУчетаРасчетов(SettlementAccountingGroup value) {
+  public void setГруппаНастроекФинансовогоУчетаРасчетов(AccountingSettingsGroup value) {
     this.группаНастроекФинансовогоУчетаРасчетов = value;
   }
 
@@ -201,11 +201,11 @@ public class ConsignorReceiptDocument
     this.дополнительныеРеквизиты = value;
   }
 
-  public VatAgentType getНалогообложение() {
+  public TaxationKind getНалогообложение() {
     return налогообложение;
   }
 
-  public void setНалогообложение(VatAgentType value) {
+  public void setНалогообложение(TaxationKind value) {
     this.налогообложение = value;
   }
 

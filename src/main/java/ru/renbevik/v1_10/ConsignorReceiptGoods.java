@@ -20,7 +20,7 @@ public class ConsignorReceiptGoods {
   // required does not make the list non-empty. An empty list marshals to no Строка elements at
   // all.
   @XmlElement(name = "Строка", required = true)
-  protected List<ConsignorReceiptGoodsRow> строка;
+  protected List<ReceiptGoodsLine> строка;
 
   /**
    * Gets the value of the строка property.
@@ -32,9 +32,9 @@ public class ConsignorReceiptGoods {
    * <pre>
    *    getСтрока().add(newItem);
    * </pre>
-   * <p>Objects of the following type(s) are allowed in the list {@link ConsignorReceiptGoodsRow }
+   * <p>Objects of the following type(s) are allowed in the list {@link ReceiptGoodsLine }
    */
-  public List<ConsignorReceiptGoodsRow> getСтрока() {
+  public List<ReceiptGoodsLine> getСтрока() {
     // The list is created lazily, so this getter never returns null even when no rows were
     // unmarshalled.
     if (строка == null) {

@@ -50,7 +50,7 @@ public class ConsignorReportDocument extends Object {
     @XmlElement(name = "КлючевыеСвойства", required = true)
     protected ConsignorReportRef ключевыеСвойства;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     @XmlElement(name = "Валюта", required = true)
     protected Currency валюта;
     // Null when the element is absent. JAXB builds the BigDecimal from the text, so the scale is
@@ -62,11 +62,11 @@ public class ConsignorReportDocument extends Object {
     @XmlElement(name = "Подразделение")
     protected Department подразделение;
     @XmlElement(name = "Исполнитель")
-    protected IndividualRef исполнитель;
+    protected PhysicalPerson исполнитель;
     @XmlElement(name = "ИсполнительПоПриказу")
-    protected IndividualRef исполнительПоПриказу;
+    protected PhysicalPerson исполнительПоПриказу;
     @XmlElement(name = "Контрагент", required = true)
-    protected Consignor контрагент;
+    protected Counterparty контрагент;
     @XmlElement(name = "ДанныеВзаиморасчетов", required = true)
     protected SettlementProperties данныеВзаиморасчетов;
     @XmlElement(name = "Комментарий")
@@ -74,13 +74,13 @@ public class ConsignorReportDocument extends Object {
     @XmlElement(name = "Налогообложение")
     protected TaxationVat налогообложение;
     @XmlElement(name = "ГруппаНастроекФинансовогоУчетаРасчетов")
-    protected SettlementAccountingGroup группаНастроекФинансовогоУчетаРасчетов;
+    protected AccountingSettingsGroup группаНастроекФинансовогоУчетаРасчетов;
     @XmlElement(name = "МатериалыЗаказчика")
     protected CustomerMaterialsTable материалыЗаказчика;
     @XmlElement(name = "Услуги")
     protected ServicesSection услуги;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "СпособПогашенияЗадолженности")
     protected DebtRepaymentMethod способПогашенияЗадолженности;
     @XmlElement(name = "ПогашениеЗадолженности")
@@ -112,14 +112,14 @@ public class ConsignorReportDocument extends Object {
     /**
      * Gets the value of the ответственный property.
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
     /**
      * Sets the value of the ответственный property.
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -184,42 +184,42 @@ public class ConsignorReportDocument extends Object {
     /**
      * Gets the value of the исполнитель property.
      */
-    public IndividualRef getИсполнитель() {
+    public PhysicalPerson getИсполнитель() {
         return исполнитель;
     }
 
     /**
      * Sets the value of the исполнитель property.
      */
-    public void setИсполнитель(IndividualRef value) {
+    public void setИсполнитель(PhysicalPerson value) {
         this.исполнитель = value;
     }
 
     /**
      * Gets the value of the исполнительПоПриказу property.
      */
-    public IndividualRef getИсполнительПоПриказу() {
+    public PhysicalPerson getИсполнительПоПриказу() {
         return исполнительПоПриказу;
     }
 
     /**
      * Sets the value of the исполнительПоПриказу property.
      */
-    public void setИсполнительПоПриказу(IndividualRef value) {
+    public void setИсполнительПоПриказу(PhysicalPerson value) {
         this.исполнительПоПриказу = value;
     }
 
     /**
      * Gets the value of the контрагент property.
      */
-    public Consignor getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
     /**
      * Sets the value of the контрагент property.
      */
-    public void setКонтрагент(Consignor value) {
+    public void setКонтрагент(Counterparty value) {
         this.контрагент = value;
     }
 
@@ -268,14 +268,14 @@ public class ConsignorReportDocument extends Object {
     /**
      * Gets the value of the группаНастроекФинансовогоУчетаРасчетов property.
      */
-    public SettlementAccountingGroup getГруппаНастроекФинансовогоУчетаРасчетов() {
+    public AccountingSettingsGroup getГруппаНастроекФинансовогоУчетаРасчетов() {
         return группаНастроекФинансовогоУчетаРасчетов;
     }
 
     /**
      * Sets the value of the группаНастроекФинансовогоУчетаРасчетов property.
      */
-    public void setГруппаНастроекФинансовогоУчетаРасчетов(SettlementAccountingGroup value) {
+    public void setГруппаНастроекФинансовогоУчетаРасчетов(AccountingSettingsGroup value) {
         this.группаНастроекФинансовогоУчетаРасчетов = value;
     }
 
@@ -310,14 +310,14 @@ public class ConsignorReportDocument extends Object {
     /**
      * Gets the value of the дополнительныеРеквизиты property.
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
     /**
      * Sets the value of the дополнительныеРеквизиты property.
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

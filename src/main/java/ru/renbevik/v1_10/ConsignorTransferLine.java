@@ -78,9 +78,9 @@ public class ConsignorTransferLine {
     // Nothing in this class enforces required = true. A null here is simply left out on marshal,
     // and the result no longer matches the schema sequence.
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     // BigDecimal keeps the xs:decimal text as written. "2.500" keeps scale 3, so equals() reports
     // it unequal to 2.5 while compareTo() returns 0. Compare quantities with compareTo().
     @XmlElement(name = "Количество", required = true)
@@ -104,7 +104,7 @@ public class ConsignorTransferLine {
     @XmlElement(name = "КоличествоРНПТ")
     protected BigDecimal количествоРНПТ;
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
-    protected MeasureUnitKeyProperties единицаИзмеренияПрослеживаемости;
+    protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "НомерГТД")
     protected CustomsDeclarationKeyProperties номерГТД;
     // Collects any element after НомерГТД that no typed field claims. With lax = true, an element
@@ -147,10 +147,10 @@ public class ConsignorTransferLine {
      * 
      * @return
      *     possible object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
@@ -159,10 +159,10 @@ public class ConsignorTransferLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         this.данныеНоменклатуры = value;
     }
 
@@ -171,10 +171,10 @@ public class ConsignorTransferLine {
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
@@ -183,10 +183,10 @@ public class ConsignorTransferLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
@@ -414,10 +414,10 @@ public class ConsignorTransferLine {
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмеренияПрослеживаемости() {
+    public MeasureUnit getЕдиницаИзмеренияПрослеживаемости() {
         return единицаИзмеренияПрослеживаемости;
     }
 
@@ -426,10 +426,10 @@ public class ConsignorTransferLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnit value) {
         this.единицаИзмеренияПрослеживаемости = value;
     }
 

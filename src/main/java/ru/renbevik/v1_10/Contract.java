@@ -17,7 +17,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
 /**
- * <p>Java class for КлючевыеСвойстваДоговор complex type.
+ * <p>Java class for Contract complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -44,11 +44,11 @@ public class Contract {
     // видДоговора, организация and контрагент are required only in the schema sense. Nothing here
     // validates them, so a document missing any of them still unmarshals with that field null.
     @XmlElement(name = "\u0412\u0438\u0434\u0414\u043e\u0433\u043e\u0432\u043e\u0440\u0430", required = true)
-    protected ContractKind видДоговора;
+    protected ВидыДоговоров видДоговора;
     @XmlElement(name = "\u041e\u0440\u0433\u0430\u043d\u0438\u0437\u0430\u0446\u0438\u044f", required = true)
     protected OrganizationInfo организация;
     @XmlElement(name = "\u041a\u043e\u043d\u0442\u0440\u0430\u0433\u0435\u043d\u0442", required = true)
-    protected Consignor контрагент;
+    protected Counterparty контрагент;
     @XmlElement(name = "\u0412\u0430\u043b\u044e\u0442\u0430\u0412\u0437\u0430\u0438\u043c\u043e\u0440\u0430\u0441\u0447\u0435\u0442\u043e\u0432")
     protected Currency валютаВзаиморасчетов;
     // Boolean rather than boolean, so null means the element was absent and is not written, while
@@ -104,10 +104,10 @@ public class Contract {
      * 
      * @return
      *     possible object is
-     *     {@link ContractKind }
+     *     {@link ВидыДоговоров }
      *     
      */
-    public ContractKind getВидДоговора() {
+    public ВидыДоговоров getВидДоговора() {
         return видДоговора;
     }
 
@@ -116,10 +116,10 @@ public class Contract {
      * 
      * @param value
      *     allowed object is
-     *     {@link ContractKind }
+     *     {@link ВидыДоговоров }
      *     
      */
-    public void setВидДоговора(ContractKind value) {
+    public void setВидДоговора(ВидыДоговоров value) {
         this.видДоговора = value;
     }
 
@@ -152,10 +152,10 @@ public class Contract {
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
@@ -164,10 +164,10 @@ public class Contract {
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setКонтрагент(Consignor value) {
+    public void setКонтрагент(Counterparty value) {
         this.контрагент = value;
     }
 

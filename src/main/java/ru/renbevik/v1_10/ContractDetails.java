@@ -63,7 +63,7 @@ public class ContractDetails
     @XmlElement(name = "БанковскийСчетОрганизации")
     protected KeyPropertiesBankAccount банковскийСчетОрганизации;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "ТипЦен")
     protected KeyPropertiesPriceType типЦен;
     // Null omits the element, which is different from zero. Nothing in this class limits the range
@@ -253,10 +253,10 @@ public class ContractDetails
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -265,10 +265,10 @@ public class ContractDetails
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

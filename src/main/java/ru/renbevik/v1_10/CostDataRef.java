@@ -43,7 +43,7 @@ public class CostDataRef {
     @XmlElement(name = "СтатьяЗатрат")
     protected CommissionExpenseItem статьяЗатрат;
     @XmlElement(name = "ГруппаАналитическогоУчетаНоменклатуры")
-    protected NomenclatureAnalyticGroup группаАналитическогоУчетаНоменклатуры;
+    protected AnalyticalAccountingGroup группаАналитическогоУчетаНоменклатуры;
     // Collects child elements that match no field above, so content unknown to this class is kept
     // across a round trip. Under lax handling, elements with a known root binding arrive as typed
     // objects and the others arrive as DOM elements.
@@ -156,10 +156,10 @@ public class CostDataRef {
      * 
      * @return
      *     possible object is
-     *     {@link NomenclatureAnalyticGroup }
+     *     {@link AnalyticalAccountingGroup }
      *     
      */
-    public NomenclatureAnalyticGroup getГруппаАналитическогоУчетаНоменклатуры() {
+    public AnalyticalAccountingGroup getГруппаАналитическогоУчетаНоменклатуры() {
         return группаАналитическогоУчетаНоменклатуры;
     }
 
@@ -168,10 +168,10 @@ public class CostDataRef {
      * 
      * @param value
      *     allowed object is
-     *     {@link NomenclatureAnalyticGroup }
+     *     {@link AnalyticalAccountingGroup }
      *     
      */
-    public void setГруппаАналитическогоУчетаНоменклатуры(NomenclatureAnalyticGroup value) {
+    public void setГруппаАналитическогоУчетаНоменклатуры(AnalyticalAccountingGroup value) {
         this.группаАналитическогоУчетаНоменклатуры = value;
     }
 

@@ -49,7 +49,7 @@ public class Counterparty {
     @XmlElement(name = "КПП")
     protected String кпп;
     @XmlElement(name = "ЮридическоеФизическоеЛицо", required = true)
-    protected PersonType юридическоеФизическоеЛицо;
+    protected ЮридическоеФизическоеЛицо юридическоеФизическоеЛицо;
     @XmlElement(name = "СтранаРегистрации")
     protected CountryOfOrigin странаРегистрации;
     @XmlElement(name = "Группа")
@@ -110,11 +110,11 @@ public class Counterparty {
         this.кпп = value;
     }
 
-    public PersonType getЮридическоеФизическоеЛицо() {
+    public ЮридическоеФизическоеЛицо getЮридическоеФизическоеЛицо() {
         return юридическоеФизическоеЛицо;
     }
 
-    public void setЮридическоеФизическоеЛицо(PersonType value) {
+    public void setЮридическоеФизическоеЛицо(ЮридическоеФизическоеЛицо value) {
         this.юридическоеФизическоеЛицо = value;
     }
 

@@ -39,7 +39,7 @@ public class Counterparty2 {
     // required = true only marks the element as mandatory in a generated schema or during schema
     // validation. Without validation, a missing element still unmarshals to null.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected Consignor ключевыеСвойства;
+    protected Counterparty ключевыеСвойства;
     @XmlElement(name = "ОКПО")
     protected String окпо;
     @XmlElement(name = "ДополнительнаяИнформация")
@@ -49,19 +49,19 @@ public class Counterparty2 {
     @XmlElement(name = "КонтактнаяИнформация")
     protected ContactInformationList контактнаяИнформация;
     @XmlElement(name = "ГоловнойКонтрагент")
-    protected Consignor головнойКонтрагент;
+    protected Counterparty головнойКонтрагент;
     // This is a Boolean rather than a primitive boolean, so an absent element stays null and can
     // be told apart from an explicit false.
     @XmlElement(name = "ОбособленноеПодразделение")
     protected Boolean обособленноеПодразделение;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "ОсновнойБанковскийСчет")
     protected KeyPropertiesBankAccount основнойБанковскийСчет;
     @XmlElement(name = "ОсновнойДоговор")
     protected Contract основнойДоговор;
     @XmlElement(name = "ФизическоеЛицо")
-    protected IndividualRef физическоеЛицо;
+    protected PhysicalPerson физическоеЛицо;
 
     // With lax = true, an extra element whose name matches a known root element is unmarshalled
     // into its bound class. Any other extra element is kept as a DOM Element.
@@ -70,11 +70,11 @@ public class Counterparty2 {
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
-    public Consignor getКлючевыеСвойства() {
+    public Counterparty getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
-    public void setКлючевыеСвойства(Consignor value) {
+    public void setКлючевыеСвойства(Counterparty value) {
         this.ключевыеСвойства = value;
     }
 
@@ -110,11 +110,11 @@ public class Counterparty2 {
         this.контактнаяИнформация = value;
     }
 
-    public Consignor getГоловнойКонтрагент() {
+    public Counterparty getГоловнойКонтрагент() {
         return головнойКонтрагент;
     }
 
-    public void setГоловнойКонтрагент(Consignor value) {
+    public void setГоловнойКонтрагент(Counterparty value) {
         this.головнойКонтрагент = value;
     }
 
@@ -126,11 +126,11 @@ public class Counterparty2 {
         this.обособленноеПодразделение = value;
     }
 
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 
@@ -150,11 +150,11 @@ public class Counterparty2 {
         this.основнойДоговор = value;
     }
 
-    public IndividualRef getФизическоеЛицо() {
+    public PhysicalPerson getФизическоеЛицо() {
         return физическоеЛицо;
     }
 
-    public void setФизическоеЛицо(IndividualRef value) {
+    public void setФизическоеЛицо(PhysicalPerson value) {
         this.физическоеЛицо = value;
     }
 

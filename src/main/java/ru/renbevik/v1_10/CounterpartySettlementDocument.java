@@ -33,11 +33,11 @@ public class CounterpartySettlementDocument
     // required affects only the generated schema; without schema validation, a missing element
     // unmarshals as null.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected KeyPropertiesCounterpartySettings ключевыеСвойства;
+    protected KeyPropertiesCounterpartySettlements ключевыеСвойства;
     @XmlElement(name = "ОбщиеДанные", required = true)
     protected CashOrderProperties общиеДанные;
     @XmlElement(name = "Контрагент", required = true)
-    protected Consignor контрагент;
+    protected Counterparty контрагент;
     @XmlElement(name = "ВидРасчетов", required = true)
     protected CounterpartySettlementType видРасчетов;
     @XmlElement(name = "РасшифровкаПлатежа", required = true)
@@ -49,11 +49,11 @@ public class CounterpartySettlementDocument
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
-    public KeyPropertiesCounterpartySettings getКлючевыеСвойства() {
+    public KeyPropertiesCounterpartySettlements getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
-    public void setКлючевыеСвойства(KeyPropertiesCounterpartySettings value) {
+    public void setКлючевыеСвойства(KeyPropertiesCounterpartySettlements value) {
         this.ключевыеСвойства = value;
     }
 
@@ -65,11 +65,11 @@ public class CounterpartySettlementDocument
         this.общиеДанные = value;
     }
 
-    public Consignor getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
-    public void setКонтрагент(Consignor value) {
+    public void setКонтрагент(Counterparty value) {
         this.контрагент = value;
     }
 

@@ -43,7 +43,7 @@ public class CounterpartySettlementDocument2
     // The counterparty and settlement type are required in the mapping, but the setters pass null
     // through unchecked.
     @XmlElement(name = "Контрагент", required = true)
-    protected Consignor контрагент;
+    protected Counterparty контрагент;
     @XmlElement(name = "ВидРасчетов", required = true)
     protected CounterpartySettlementType видРасчетов;
     // This element uses PaymentRowsHolder, not the ExpenseDecoding type used by the other-expense
@@ -52,7 +52,7 @@ public class CounterpartySettlementDocument2
     protected PaymentRowsHolder расшифровкаПлатежа;
     // This element is optional, so the field is null after unmarshalling input that omits it.
     @XmlElement(name = "ЗаявкаНаРасходДенежныхСредств")
-    protected CashExpenseRequestCounterpartySettlements заявкаНаРасходДенежныхСредств;
+    protected ExpenseRequestCounterpartySettlementsKeyProperties заявкаНаРасходДенежныхСредств;
     // This list collects child elements that match none of the fields above. Under lax, elements
     // known to the JAXB context become bound objects; the rest remain DOM elements.
     @XmlAnyElement(lax = true)
@@ -114,10 +114,10 @@ public class CounterpartySettlementDocument2
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
@@ -126,10 +126,10 @@ public class CounterpartySettlementDocument2
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setКонтрагент(Consignor value) {
+    public void setКонтрагент(Counterparty value) {
         this.контрагент = value;
     }
 
@@ -186,10 +186,10 @@ public class CounterpartySettlementDocument2
      * 
      * @return
      *     possible object is
-     *     {@link CashExpenseRequestCounterpartySettlements }
+     *     {@link ExpenseRequestCounterpartySettlementsKeyProperties }
      *     
      */
-    public CashExpenseRequestCounterpartySettlements getЗаявкаНаРасходДенежныхСредств() {
+    public ExpenseRequestCounterpartySettlementsKeyProperties getЗаявкаНаРасходДенежныхСредств() {
         return заявкаНаРасходДенежныхСредств;
     }
 
@@ -198,10 +198,10 @@ public class CounterpartySettlementDocument2
      * 
      * @param value
      *     allowed object is
-     *     {@link CashExpenseRequestCounterpartySettlements }
+     *     {@link ExpenseRequestCounterpartySettlementsKeyProperties }
      *     
      */
-    public void setЗаявкаНаРасходДенежныхСредств(CashExpenseRequestCounterpartySettlements value) {
+    public void setЗаявкаНаРасходДенежныхСредств(ExpenseRequestCounterpartySettlementsKeyProperties value) {
         this.заявкаНаРасходДенежныхСредств = value;
     }
 

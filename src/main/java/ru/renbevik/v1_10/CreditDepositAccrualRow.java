@@ -470,19 +470,19 @@ public class CreditDepositAccrualRow {
         // Both references are optional and independent of each other. A counterparty may carry
         // one, both or neither, and the choice between them is left to callers.
         @XmlElement(name = "КонтрагентыСсылка")
-        protected Consignor контрагентыСсылка;
+        protected Counterparty контрагентыСсылка;
         @XmlElement(name = "ФизическиеЛицаСсылка")
-        protected IndividualRef физическиеЛицаСсылка;
+        protected PhysicalPerson физическиеЛицаСсылка;
 
         /**
          * Gets the value of the контрагентыСсылка property.
          *
          * @return
          *     possible object is
-         *     {@link Consignor }
+         *     {@link Counterparty }
          *
          */
-        public Consignor getКонтрагентыСсылка() {
+        public Counterparty getКонтрагентыСсылка() {
             return контрагентыСсылка;
         }
 
@@ -491,10 +491,10 @@ public class CreditDepositAccrualRow {
          *
          * @param value
          *     allowed object is
-         *     {@link Consignor }
+         *     {@link Counterparty }
          *
          */
-        public void setКонтрагентыСсылка(Consignor value) {
+        public void setКонтрагентыСсылка(Counterparty value) {
             this.контрагентыСсылка = value;
         }
 
@@ -503,10 +503,10 @@ public class CreditDepositAccrualRow {
          *
          * @return
          *     possible object is
-         *     {@link IndividualRef }
+         *     {@link PhysicalPerson }
          *
          */
-        public IndividualRef getФизическиеЛицаСсылка() {
+        public PhysicalPerson getФизическиеЛицаСсылка() {
             return физическиеЛицаСсылка;
         }
 
@@ -515,10 +515,10 @@ public class CreditDepositAccrualRow {
          *
          * @param value
          *     allowed object is
-         *     {@link IndividualRef }
+         *     {@link PhysicalPerson }
          *
          */
-        public void setФизическиеЛицаСсылка(IndividualRef value) {
+        public void setФизическиеЛицаСсылка(PhysicalPerson value) {
             this.физическиеЛицаСсылка = value;
         }
 

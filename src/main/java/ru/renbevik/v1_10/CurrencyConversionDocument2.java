@@ -39,7 +39,7 @@ public class CurrencyConversionDocument2
     // Optional element: the counterparty may be absent, so callers must allow null after
     // unmarshalling.
     @XmlElement(name = "\u041a\u043e\u043d\u0442\u0440\u0430\u0433\u0435\u043d\u0442")
-    protected Consignor контрагент;
+    protected Counterparty контрагент;
     @XmlElement(name = "\u0420\u0430\u0441\u0448\u0438\u0444\u0440\u043e\u0432\u043a\u0430\u041f\u043b\u0430\u0442\u0435\u0436\u0430", required = true)
     protected CurrencyConversionDetails расшифровкаПлатежа;
     // Unknown child elements are kept in this list rather than dropped, and are written after the
@@ -103,10 +103,10 @@ public class CurrencyConversionDocument2
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
@@ -115,10 +115,10 @@ public class CurrencyConversionDocument2
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setКонтрагент(Consignor value) {
+    public void setКонтрагент(Counterparty value) {
         this.контрагент = value;
     }
 

@@ -41,7 +41,7 @@ public class CurrencyConversionDocument3
     protected CurrencyConversionDetails расшифровкаПлатежа;
     // Optional element: it may be null after reading, and a null value is left out on writing.
     @XmlElement(name = "ЗаявкаНаРасходДенежныхСредств")
-    protected CashExpenseRequestKeyPropertiesCurrencyConversion заявкаНаРасходДенежныхСредств;
+    protected ExpenseRequestCurrencyConversionKeyProperties заявкаНаРасходДенежныхСредств;
     // With lax, unknown elements whose names the context knows come back as bound objects. The
     // rest stay as DOM elements.
     @XmlAnyElement(lax = true)
@@ -81,11 +81,11 @@ public class CurrencyConversionDocument3
         this.расшифровкаПлатежа = value;
     }
 
-    public CashExpenseRequestKeyPropertiesCurrencyConversion getЗаявкаНаРасходДенежныхСредств() {
+    public ExpenseRequestCurrencyConversionKeyProperties getЗаявкаНаРасходДенежныхСредств() {
         return заявкаНаРасходДенежныхСредств;
     }
 
-    public void setЗаявкаНаРасходДенежныхСредств(CashExpenseRequestKeyPropertiesCurrencyConversion value) {
+    public void setЗаявкаНаРасходДенежныхСредств(ExpenseRequestCurrencyConversionKeyProperties value) {
         this.заявкаНаРасходДенежныхСредств = value;
     }
 

@@ -38,15 +38,15 @@ public class CurrencyConversionDocument4 {
     @XmlElement(name = "КлючевыеСвойства", required = true)
     protected CurrencyConversionKeyProperties4 ключевыеСвойства;
     @XmlElement(name = "ОбщиеДанные", required = true)
-    protected CommonBdsProperties общиеДанные;
+    protected StatementEntry общиеДанные;
     // This element is optional, unlike the three required ones, so null is a normal value after
     // reading a document without Контрагент.
     @XmlElement(name = "Контрагент")
-    protected Consignor контрагент;
+    protected Counterparty контрагент;
     @XmlElement(name = "РасшифровкаПлатежа", required = true)
     protected CurrencyConversionDetails расшифровкаПлатежа;
     @XmlElement(name = "ЗаявкаНаРасходДенежныхСредств")
-    protected CashExpenseRequestCurrencyConversion заявкаНаРасходДенежныхСредств;
+    protected ExpenseRequestCurrencyConversionKeyProperties заявкаНаРасходДенежныхСредств;
     // This collects any trailing element that maps to no field. With lax = true, elements JAXB
     // recognises become bound objects and the rest stay DOM elements. The field stays null until
     // getAny is called or unmarshalling finds such an element.
@@ -86,10 +86,10 @@ public class CurrencyConversionDocument4 {
      * 
      * @return
      *     possible object is
-     *     {@link CommonBdsProperties }
+     *     {@link StatementEntry }
      *     
      */
-    public CommonBdsProperties getОбщиеДанные() {
+    public StatementEntry getОбщиеДанные() {
         return общиеДанные;
     }
 
@@ -98,10 +98,10 @@ public class CurrencyConversionDocument4 {
      * 
      * @param value
      *     allowed object is
-     *     {@link CommonBdsProperties }
+     *     {@link StatementEntry }
      *     
      */
-    public void setОбщиеДанные(CommonBdsProperties value) {
+    public void setОбщиеДанные(StatementEntry value) {
         this.общиеДанные = value;
     }
 
@@ -110,10 +110,10 @@ public class CurrencyConversionDocument4 {
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
@@ -122,10 +122,10 @@ public class CurrencyConversionDocument4 {
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setКонтрагент(Consignor value) {
+    public void setКонтрагент(Counterparty value) {
         this.контрагент = value;
     }
 
@@ -158,10 +158,10 @@ public class CurrencyConversionDocument4 {
      * 
      * @return
      *     possible object is
-     *     {@link CashExpenseRequestCurrencyConversion }
+     *     {@link ExpenseRequestCurrencyConversionKeyProperties }
      *     
      */
-    public CashExpenseRequestCurrencyConversion getЗаявкаНаРасходДенежныхСредств() {
+    public ExpenseRequestCurrencyConversionKeyProperties getЗаявкаНаРасходДенежныхСредств() {
         return заявкаНаРасходДенежныхСредств;
     }
 
@@ -170,10 +170,10 @@ public class CurrencyConversionDocument4 {
      * 
      * @param value
      *     allowed object is
-     *     {@link CashExpenseRequestCurrencyConversion }
+     *     {@link ExpenseRequestCurrencyConversionKeyProperties }
      *     
      */
-    public void setЗаявкаНаРасходДенежныхСредств(CashExpenseRequestCurrencyConversion value) {
+    public void setЗаявкаНаРасходДенежныхСредств(ExpenseRequestCurrencyConversionKeyProperties value) {
         this.заявкаНаРасходДенежныхСредств = value;
     }
 

@@ -35,7 +35,7 @@ public class CustomerInvoice extends Object {
 	@XmlElement(name = "КлючевыеСвойства", required = true)
 	protected BuyerAccount ключевыеСвойства;
 	@XmlElement(name = "Ответственный")
-	protected KeyPropertiesUser ответственный;
+	protected ResponsiblePerson ответственный;
 	@XmlElement(name = "Валюта", required = true)
 	protected Currency валюта;
 	// BigDecimal keeps the scale written in the XML. For example, 100.50 and 100.5 are equal by
@@ -43,9 +43,9 @@ public class CustomerInvoice extends Object {
 	@XmlElement(name = "Сумма", required = true)
 	protected BigDecimal сумма;
 	@XmlElement(name = "Склад")
-	protected KeyPropertiesWarehouse склад;
+	protected WarehouseKeyProperties склад;
 	@XmlElement(name = "Контрагент", required = true)
-	protected Consignor контрагент;
+	protected Counterparty контрагент;
 	@XmlElement(name = "ДанныеВзаиморасчетов", required = true)
 	protected SettlementProperties данныеВзаиморасчетов;
 	@XmlElement(name = "АдресДоставки")
@@ -65,8 +65,8 @@ public class CustomerInvoice extends Object {
 	@XmlElement(name = "Услуги")
 	protected ServiceRows услуги;
 	@XmlElement(name = "ДополнительныеРеквизиты")
-	protected AdditionalDetails дополнительныеРеквизиты;
-	// Unmatched child elements land here, after ДополнительныеРеквизиты in document order. They
+	protected AdditionalProperties дополнительныеРеквизиты;
+	// Unmatched child elements land here, after AdditionalProperties in document order. They
 	// are bound objects when their name is known to the JAXB context and DOM elements otherwise.
 	// This class extends the package's own Object, so the list type must name java.lang.Object
 	// explicitly.
@@ -100,20 +100,20 @@ public class CustomerInvoice extends Object {
 	/**
 	 * Gets the value of the ответственный property.
 	 * 
-	 * @return possible object is {@link KeyPropertiesUser }
+	 * @return possible object is {@link ResponsiblePerson }
 	 * 
 	 */
-	public KeyPropertiesUser getОтветственный() {
+	public ResponsiblePerson getОтветственный() {
 		return ответственный;
 	}
 
 	/**
 	 * Sets the value of the ответственный property.
 	 * 
-	 * @param value allowed object is {@link KeyPropertiesUser }
+	 * @param value allowed object is {@link ResponsiblePerson }
 	 * 
 	 */
-	public void setОтветственный(KeyPropertiesUser value) {
+	public void setОтветственный(ResponsiblePerson value) {
 		this.ответственный = value;
 	}
 
@@ -160,40 +160,40 @@ public class CustomerInvoice extends Object {
 	/**
 	 * Gets the value of the склад property.
 	 * 
-	 * @return possible object is {@link KeyPropertiesWarehouse }
+	 * @return possible object is {@link WarehouseKeyProperties }
 	 * 
 	 */
-	public KeyPropertiesWarehouse getСклад() {
+	public WarehouseKeyProperties getСклад() {
 		return склад;
 	}
 
 	/**
 	 * Sets the value of the склад property.
 	 * 
-	 * @param value allowed object is {@link KeyPropertiesWarehouse }
+	 * @param value allowed object is {@link WarehouseKeyProperties }
 	 * 
 	 */
-	public void setСклад(KeyPropertiesWarehouse value) {
+	public void setСклад(WarehouseKeyProperties value) {
 		this.склад = value;
 	}
 
 	/**
 	 * Gets the value of the контрагент property.
 	 * 
-	 * @return possible object is {@link Consignor }
+	 * @return possible object is {@link Counterparty }
 	 * 
 	 */
-	public Consignor getКонтрагент() {
+	public Counterparty getКонтрагент() {
 		return контрагент;
 	}
 
 	/**
 	 * Sets the value of the контрагент property.
 	 * 
-	 * @param value allowed object is {@link Consignor }
+	 * @param value allowed object is {@link Counterparty }
 	 * 
 	 */
-	public void setКонтрагент(Consignor value) {
+	public void setКонтрагент(Counterparty value) {
 		this.контрагент = value;
 	}
 
@@ -362,20 +362,20 @@ public class CustomerInvoice extends Object {
 	/**
 	 * Gets the value of the дополнительныеРеквизиты property.
 	 * 
-	 * @return possible object is {@link AdditionalDetails }
+	 * @return possible object is {@link AdditionalProperties }
 	 * 
 	 */
-	public AdditionalDetails getДополнительныеРеквизиты() {
+	public AdditionalProperties getДополнительныеРеквизиты() {
 		return дополнительныеРеквизиты;
 	}
 
 	/**
 	 * Sets the value of the дополнительныеРеквизиты property.
 	 * 
-	 * @param value allowed object is {@link AdditionalDetails }
+	 * @param value allowed object is {@link AdditionalProperties }
 	 * 
 	 */
-	public void setДополнительныеРеквизиты(AdditionalDetails value) {
+	public void setДополнительныеРеквизиты(AdditionalProperties value) {
 		this.дополнительныеРеквизиты = value;
 	}
 

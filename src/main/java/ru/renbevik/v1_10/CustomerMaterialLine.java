@@ -60,7 +60,7 @@ public class CustomerMaterialLine {
     protected String счетУчета;
 
     @XmlElement(name = "ДокументПоступления")
-    protected ReceiptDocument2 документПоступления;
+    protected ReceiptDocumentRef документПоступления;
 
     @XmlElement(name = "ИдентификаторСтроки")
     protected String идентификаторСтроки;
@@ -75,7 +75,7 @@ public class CustomerMaterialLine {
     protected MeasureUnit единицаИзмеренияПрослеживаемости;
 
     @XmlElement(name = "НомерГТД")
-    protected CustomsDeclarationNumber номерГТД;
+    protected CustomsDeclarationKeyProperties номерГТД;
 
     // Unknown child elements are kept instead of dropped. With lax, those the context knows become
     // bound objects and the rest stay DOM elements. Being last in propOrder, they are written
@@ -134,11 +134,11 @@ public class CustomerMaterialLine {
         this.счетУчета = value;
     }
 
-    public ReceiptDocument2 getДокументПоступления() {
+    public ReceiptDocumentRef getДокументПоступления() {
         return документПоступления;
     }
 
-    public void setДокументПоступления(ReceiptDocument2 value) {
+    public void setДокументПоступления(ReceiptDocumentRef value) {
         this.документПоступления = value;
     }
 
@@ -175,11 +175,11 @@ public class CustomerMaterialLine {
         this.единицаИзмеренияПрослеживаемости = value;
     }
 
-    public CustomsDeclarationNumber getНомерГТД() {
+    public CustomsDeclarationKeyProperties getНомерГТД() {
         return номерГТД;
     }
 
-    public void setНомерГТД(CustomsDeclarationNumber value) {
+    public void setНомерГТД(CustomsDeclarationKeyProperties value) {
         this.номерГТД = value;
     }
 

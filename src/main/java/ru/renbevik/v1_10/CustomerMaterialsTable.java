@@ -18,12 +18,12 @@ import java.util.List;
 public class CustomerMaterialsTable {
 
     @XmlElement(name = "Строка")
-    protected List<CustomerMaterialsTableRow> строка;
+    protected List<CustomerMaterialLine> строка;
 
     /**
      * Gets the value of the строка property.
      */
-    public List<CustomerMaterialsTableRow> getСтрока() {
+    public List<CustomerMaterialLine> getСтрока() {
         // Created on first call. The returned live list is the only way to add rows, and rows are
         // written in list order.
         if (строка == null) {

@@ -66,7 +66,7 @@ public class CustomerOrder extends Object {
     // describes the schema only, and the setters still accept null. Code that builds an order has
     // to fill all three itself before the order is sent.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected CustomerOrderKeyProperties ключевыеСвойства;
+    protected CustomerOrder2 ключевыеСвойства;
     @XmlElement(name = "Ответственный")
     protected ResponsiblePerson ответственный;
     // The same PhysicalPerson type is used here, for КонтактноеЛицоОрганизации and for Курьер.
@@ -88,7 +88,7 @@ public class CustomerOrder extends Object {
     @XmlElement(name = "Сумма")
     protected BigDecimal сумма;
     @XmlElement(name = "Подразделение")
-    protected DepartmentKeyProperties подразделение;
+    protected Department подразделение;
     @XmlElement(name = "Склад")
     protected WarehouseKeyProperties склад;
     @XmlElement(name = "Контрагент", required = true)
@@ -100,7 +100,7 @@ public class CustomerOrder extends Object {
     @XmlElement(name = "АдресДоставки")
     protected String адресДоставки;
     @XmlElement(name = "ТипЦен")
-    protected PriceType типЦен;
+    protected KeyPropertiesPriceType типЦен;
     // This flag and the other Boolean fields use the wrapper type, so null means the element was
     // absent. Absent is distinct from false.
     @XmlElement(name = "СуммаВключаетНДС")
@@ -126,7 +126,7 @@ public class CustomerOrder extends Object {
     @XmlElement(name = "КонтактноеЛицоОрганизации")
     protected PhysicalPerson контактноеЛицоОрганизации;
     @XmlElement(name = "НалогообложениеНДСПродавца")
-    protected VatAgentType налогообложениеНДСПродавца;
+    protected TaxationKind налогообложениеНДСПродавца;
     @XmlElement(name = "ЗаказВТерминахКонтрагента")
     protected Boolean заказВТерминахКонтрагента;
     @XmlElement(name = "ПлатежнаяСсылка")
@@ -157,10 +157,10 @@ public class CustomerOrder extends Object {
      * 
      * @return
      *     possible object is
-     *     {@link CustomerOrderKeyProperties }
+     *     {@link CustomerOrder2 }
      *     
      */
-    public CustomerOrderKeyProperties getКлючевыеСвойства() {
+    public CustomerOrder2 getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
@@ -169,10 +169,10 @@ public class CustomerOrder extends Object {
      * 
      * @param value
      *     allowed object is
-     *     {@link CustomerOrderKeyProperties }
+     *     {@link CustomerOrder2 }
      *     
      */
-    public void setКлючевыеСвойства(CustomerOrderKeyProperties value) {
+    public void setКлючевыеСвойства(CustomerOrder2 value) {
         // This stores the reference as given, so later changes to the passed object are visible
         // through this order.
         this.ключевыеСвойства = value;
@@ -327,10 +327,10 @@ public class CustomerOrder extends Object {
      * 
      * @return
      *     possible object is
-     *     {@link DepartmentKeyProperties }
+     *     {@link Department }
      *     
      */
-    public DepartmentKeyProperties getПодразделение() {
+    public Department getПодразделение() {
         return подразделение;
     }
 
@@ -339,10 +339,10 @@ public class CustomerOrder extends Object {
      * 
      * @param value
      *     allowed object is
-     *     {@link DepartmentKeyProperties }
+     *     {@link Department }
      *     
      */
-    public void setПодразделение(DepartmentKeyProperties value) {
+    public void setПодразделение(Department value) {
         this.подразделение = value;
     }
 
@@ -447,10 +447,10 @@ public class CustomerOrder extends Object {
      * 
      * @return
      *     possible object is
-     *     {@link PriceType }
+     *     {@link KeyPropertiesPriceType }
      *     
      */
-    public PriceType getТипЦен() {
+    public KeyPropertiesPriceType getТипЦен() {
         return типЦен;
     }
 
@@ -459,10 +459,10 @@ public class CustomerOrder extends Object {
      * 
      * @param value
      *     allowed object is
-     *     {@link PriceType }
+     *     {@link KeyPropertiesPriceType }
      *     
      */
-    public void setТипЦен(PriceType value) {
+    public void setТипЦен(KeyPropertiesPriceType value) {
         this.типЦен = value;
     }
 
@@ -713,10 +713,10 @@ public class CustomerOrder extends Object {
      * 
      * @return
      *     possible object is
-     *     {@link VatAgentType }
+     *     {@link TaxationKind }
      *     
      */
-    public VatAgentType getНалогообложениеНДСПродавца() {
+    public TaxationKind getНалогообложениеНДСПродавца() {
         return налогообложениеНДСПродавца;
     }
 
@@ -725,10 +725,10 @@ public class CustomerOrder extends Object {
      * 
      * @param value
      *     allowed object is
-     *     {@link VatAgentType }
+     *     {@link TaxationKind }
      *     
      */
-    public void setНалогообложениеНДСПродавца(VatAgentType value) {
+    public void setНалогообложениеНДСПродавца(TaxationKind value) {
         this.налогообложениеНДСПродавца = value;
     }
 

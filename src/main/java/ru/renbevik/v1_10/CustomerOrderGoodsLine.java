@@ -51,11 +51,11 @@ public class CustomerOrderGoodsLine {
     // Marked required only for the schema. Neither the setter nor unmarshalling without schema
     // validation rejects a missing value, so this can still be null.
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     @XmlElement(name = "SKUКонтрагента")
     protected KeyPropertiesSkuCounterparty skuКонтрагента;
     @XmlElement(name = "ЕдиницаИзмерения")
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     @XmlElement(name = "Количество")
     protected BigDecimal количество;
     @XmlElement(name = "Сумма")
@@ -83,7 +83,7 @@ public class CustomerOrderGoodsLine {
     @XmlElement(name = "КоличествоРНПТ")
     protected BigDecimal количествоРНПТ;
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
-    protected MeasureUnitKeyProperties единицаИзмеренияПрослеживаемости;
+    protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "НомерГТД")
     protected CustomsDeclarationKeyProperties номерГТД;
     // Holds any element that the named fields do not match. With lax, an element known to the
@@ -104,11 +104,11 @@ public class CustomerOrderGoodsLine {
         this.номерСтрокиДокумента = value;
     }
 
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         this.данныеНоменклатуры = value;
     }
 
@@ -120,11 +120,11 @@ public class CustomerOrderGoodsLine {
         this.skuКонтрагента = value;
     }
 
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
@@ -226,11 +226,11 @@ public class CustomerOrderGoodsLine {
         this.количествоРНПТ = value;
     }
 
-    public MeasureUnitKeyProperties getЕдиницаИзмеренияПрослеживаемости() {
+    public MeasureUnit getЕдиницаИзмеренияПрослеживаемости() {
         return единицаИзмеренияПрослеживаемости;
     }
 
-    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnit value) {
         this.единицаИзмеренияПрослеживаемости = value;
     }
 

@@ -44,7 +44,7 @@ public class CustomerOrderServiceLine {
     // Required only in the schema. The setter accepts null, and unmarshalling without validation
     // can leave this null.
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     @XmlElement(name = "Количество")
     protected BigDecimal количество;
     @XmlElement(name = "Сумма")
@@ -82,11 +82,11 @@ public class CustomerOrderServiceLine {
         this.номерСтрокиДокумента = value;
     }
 
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         this.данныеНоменклатуры = value;
     }
 

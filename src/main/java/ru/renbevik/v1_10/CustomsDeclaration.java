@@ -77,7 +77,7 @@ public class CustomsDeclaration
     @XmlElement(name = "Разделы", required = true)
     protected DeclarationSections разделы;
     @XmlElement(name = "ГруппаНастроекФинансовогоУчетаРасчетов")
-    protected FinancialSettingsGroup группаНастроекФинансовогоУчетаРасчетов;
+    protected AccountingSettingsGroup группаНастроекФинансовогоУчетаРасчетов;
     @XmlElement(name = "ДополнительныеРеквизиты")
     protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "СпособПогашенияЗадолженности")
@@ -204,11 +204,11 @@ public class CustomsDeclaration
 		this.разделы = value;
 	}
 
-	public FinancialSettingsGroup getГруппаНастроекФинансовогоУчетаРасчетов() {
+	public AccountingSettingsGroup getГруппаНастроекФинансовогоУчетаРасчетов() {
 		return группаНастроекФинансовогоУчетаРасчетов;
 	}
 
-	public void setГруппаНастроекФинансовогоУчетаРасчетов(FinancialSettingsGroup value) {
+	public void setГруппаНастроекФинансовогоУчетаРасчетов(AccountingSettingsGroup value) {
 		this.группаНастроекФинансовогоУчетаРасчетов = value;
 	}
 

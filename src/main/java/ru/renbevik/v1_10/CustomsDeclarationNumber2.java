@@ -27,7 +27,7 @@ public class CustomsDeclarationNumber2 extends Object {
     @XmlElement(name = "СтранаВвозаНеРФ")
     protected Boolean странаВвозаНеРФ;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     // Null here means "not stated" and must be kept apart from an explicit false.
     @XmlElement(name = "ЯвляетсяРНПТ")
     protected Boolean являетсяРНПТ;
@@ -36,7 +36,7 @@ public class CustomsDeclarationNumber2 extends Object {
     // This type has no wildcard field, so elements beyond these six have nowhere to be stored on
     // unmarshalling.
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
 
     /**
      * Gets the value of the ключевыеСвойства property.
@@ -70,14 +70,14 @@ public class CustomsDeclarationNumber2 extends Object {
     /**
      * Gets the value of the ответственный property.
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
     return ответственный;
     }
 
     /**
      * Sets the value of the ответственный property.
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
     this.ответственный = value;
     }
 
@@ -112,14 +112,14 @@ public class CustomsDeclarationNumber2 extends Object {
     /**
      * Gets the value of the дополнительныеРеквизиты property.
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
     return дополнительныеРеквизиты;
     }
 
     /**
      * Sets the value of the дополнительныеРеквизиты property.
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
     this.дополнительныеРеквизиты = value;
     }
 

@@ -51,7 +51,7 @@ public class DebtAdjustmentDocument extends Object {
 	@XmlElement(name = "КлючевыеСвойства", required = true)
 	protected DebtAdjustmentRef ключевыеСвойства;
 	@XmlElement(name = "Ответственный")
-	protected KeyPropertiesUser ответственный;
+	protected ResponsiblePerson ответственный;
 	@XmlElement(name = "Валюта", required = true)
 	protected Currency валюта;
 	@XmlElement(name = "ВидОперации", required = true)
@@ -68,9 +68,9 @@ public class DebtAdjustmentDocument extends Object {
 	@XmlElement(name = "Подразделение")
 	protected Department подразделение;
 	@XmlElement(name = "КонтрагентДебитор")
-	protected CounterpartyRef контрагентДебитор;
+	protected Counterparty контрагентДебитор;
 	@XmlElement(name = "КонтрагентКредитор")
-	protected CounterpartyRef контрагентКредитор;
+	protected Counterparty контрагентКредитор;
 	@XmlElement(name = "Комментарий")
 	protected String комментарий;
 	@XmlElement(name = "ДебиторскаяЗадолженность")
@@ -84,9 +84,9 @@ public class DebtAdjustmentDocument extends Object {
 	@XmlElement(name = "СтатьяДоходов")
 	protected IncomeItemRef статьяДоходов;
 	@XmlElement(name = "СтатьяРасходов")
-	protected ExpenseItemRef статьяРасходов;
+	protected CommissionExpenseItem статьяРасходов;
 	@XmlElement(name = "ДополнительныеРеквизиты")
-	protected AdditionalDetails дополнительныеРеквизиты;
+	protected AdditionalProperties дополнительныеРеквизиты;
 	// With lax, unknown elements whose names the JAXB context knows become bound objects, and the
 	// rest are kept as DOM elements. This field must stay last in propOrder so extra elements
 	// follow the known ones.
@@ -103,10 +103,10 @@ public class DebtAdjustmentDocument extends Object {
 	public void setКлючевыеСвойства(DebtAdjustmentRef value) {
 		this.ключевыеСвойства = value;
 	}
-	public KeyPropertiesUser getОтветственный() {
+	public ResponsiblePerson getОтветственный() {
 		return ответственный;
 	}
-	public void setОтветственный(KeyPropertiesUser value) {
+	public void setОтветственный(ResponsiblePerson value) {
 		this.ответственный = value;
 	}
 	public Currency getВалюта() {
@@ -151,16 +151,16 @@ public class DebtAdjustmentDocument extends Object {
 	public void setПодразделение(Department value) {
 		this.подразделение = value;
 	}
-	public CounterpartyRef getКонтрагентДебитор() {
+	public Counterparty getКонтрагентДебитор() {
 		return контрагентДебитор;
 	}
-	public void setКонтрагентДебитор(CounterpartyRef value) {
+	public void setКонтрагентДебитор(Counterparty value) {
 		this.контрагентДебитор = value;
 	}
-	public CounterpartyRef getКонтрагентКредитор() {
+	public Counterparty getКонтрагентКредитор() {
 		return контрагентКредитор;
 	}
-	public void setКонтрагентКредитор(CounterpartyRef value) {
+	public void setКонтрагентКредитор(Counterparty value) {
 		this.контрагентКредитор = value;
 	}
 	public String getКомментарий() {
@@ -199,16 +199,16 @@ public class DebtAdjustmentDocument extends Object {
 	public void setСтатьяДоходов(IncomeItemRef value) {
 		this.статьяДоходов = value;
 	}
-	public ExpenseItemRef getСтатьяРасходов() {
+	public CommissionExpenseItem getСтатьяРасходов() {
 		return статьяРасходов;
 	}
-	public void setСтатьяРасходов(ExpenseItemRef value) {
+	public void setСтатьяРасходов(CommissionExpenseItem value) {
 		this.статьяРасходов = value;
 	}
-	public AdditionalDetails getДополнительныеРеквизиты() {
+	public AdditionalProperties getДополнительныеРеквизиты() {
 		return дополнительныеРеквизиты;
 	}
-	public void setДополнительныеРеквизиты(AdditionalDetails value) {
+	public void setДополнительныеРеквизиты(AdditionalProperties value) {
 		this.дополнительныеРеквизиты = value;
 	}
 	// The list is created on first use, so this never returns null. The live list is returned, and

@@ -15,13 +15,13 @@ import java.util.List;
 public class DeductionRows {
 
     @XmlElement(name = "Строка")
-    protected List<DeductionRow> строка;
+    protected List<SalaryDeductionLine> строка;
 
     // Created on first call and returned live. There is no setter, so rows are added to this list
     // directly.
-    public List<DeductionRow> getСтрока() {
+    public List<SalaryDeductionLine> getСтрока() {
         if (строка == null) {
-            строка = new ArrayList<DeductionRow>();
+            строка = new ArrayList<SalaryDeductionLine>();
         }
         return this.строка;
     }

@@ -21,7 +21,7 @@ public class DeletionPriceListContragent extends Object {
   // required = true does not reject null. The setter stores whatever it is given, and an object
   // built in code, or read without schema validation, can return null from the getter.
   @XmlElement(name = "\u041A\u043B\u044E\u0447\u0435\u0432\u044B\u0435\u0421\u0432\u043E\u0439\u0441\u0442\u0432\u0430", required = true)
-  protected DeletionPriceListContragentKeyProperties ключевыеСвойства;
+  protected PriceListCounterpartyDeletionRef ключевыеСвойства;
   // Optional. A null value leaves the element out when marshalling. Field names must stay equal to
   // the propOrder entries, or creating the JAXBContext fails.
   @XmlElement(name = "\u0414\u043E\u043F\u043E\u043B\u043D\u0438\u0442\u0435\u043B\u044C\u043D\u044B\u0435\u0420\u0435\u043A\u0432\u0438\u0437\u0438\u0442\u044B")
@@ -36,10 +36,10 @@ public class DeletionPriceListContragent extends Object {
    * 
    * @return
    *     possible object is
-   *     {@link DeletionPriceListContragentKeyProperties }
+   *     {@link PriceListCounterpartyDeletionRef }
    *     
    */
-  public DeletionPriceListContragentKeyProperties getКлючевыеСвойства() {
+  public PriceListCounterpartyDeletionRef getКлючевыеСвойства() {
     return ключевыеСвойства;
   }
 
@@ -48,10 +48,10 @@ public class DeletionPriceListContragent extends Object {
    * 
    * @param value
    *     allowed object is
-   *     {@link DeletionPriceListContragentKeyProperties }
+   *     {@link PriceListCounterpartyDeletionRef }
    *     
    */
-  public void setКлючевыеСвойства(DeletionPriceListContragentKeyProperties value) {
+  public void setКлючевыеСвойства(PriceListCounterpartyDeletionRef value) {
     // Stores the given reference as is, with no copy or check, so later changes to the passed
     // object are marshalled too.
     this.ключевыеСвойства = value;

@@ -21,7 +21,7 @@ public class DeletionPriceListOrganization extends Object {
   // required = true is not enforced here: null can still be set, and it can come back from the
   // getter when the input was not validated against the schema.
   @XmlElement(name = "\u041A\u043B\u044E\u0447\u0435\u0432\u044B\u0435\u0421\u0432\u043E\u0439\u0441\u0442\u0432\u0430", required = true)
-  protected DeletionPriceListOrganizationKeyProperties ключевыеСвойства;
+  protected PriceListOwnershipRemovalKeys ключевыеСвойства;
   // Optional. Null means the element is omitted. Keep the field name in step with its propOrder
   // entry, since a mismatch makes JAXBContext creation fail.
   @XmlElement(name = "\u0414\u043E\u043F\u043E\u043B\u043D\u0438\u0442\u0435\u043B\u044C\u043D\u044B\u0435\u0420\u0435\u043A\u0432\u0438\u0437\u0438\u0442\u044B")
@@ -35,10 +35,10 @@ public class DeletionPriceListOrganization extends Object {
    * 
    * @return
    *     possible object is
-   *     {@link DeletionPriceListOrganizationKeyProperties }
+   *     {@link PriceListOwnershipRemovalKeys }
    *     
    */
-  public DeletionPriceListOrganizationKeyProperties getКлючевыеСвойства() {
+  public PriceListOwnershipRemovalKeys getКлючевыеСвойства() {
     return ключевыеСвойства;
   }
 
@@ -47,10 +47,10 @@ public class DeletionPriceListOrganization extends Object {
    * 
    * @param value
    *     allowed object is
-   *     {@link DeletionPriceListOrganizationKeyProperties }
+   *     {@link PriceListOwnershipRemovalKeys }
    *     
    */
-  public void setКлючевыеСвойства(DeletionPriceListOrganizationKeyProperties value) {
+  public void setКлючевыеСвойства(PriceListOwnershipRemovalKeys value) {
     // Keeps the caller's reference without copying or checking it, so edits made to that object
     // afterwards show up when marshalling.
     this.ключевыеСвойства = value;

@@ -15,7 +15,7 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 
 /**
- * <p>Java class for КлючевыеСвойстваДисконтныеКарты complex type.
+ * <p>Java class for DiscountCard complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -188,19 +188,19 @@ public class DiscountCard {
         // own in the schema. Both fields are optional, and nothing here stops both or neither from
         // being set. With no any list, unknown child elements have nowhere to go and are not kept.
         @XmlElement(name = "\u041a\u043e\u043d\u0442\u0440\u0430\u0433\u0435\u043d\u0442")
-        protected Consignor контрагент;
+        protected Counterparty контрагент;
         @XmlElement(name = "\u0424\u0438\u0437\u0438\u0447\u0435\u0441\u043a\u043e\u0435\u041b\u0438\u0446\u043e")
-        protected IndividualRef физическоеЛицо;
+        protected PhysicalPerson физическоеЛицо;
 
         /**
          * Gets the value of the контрагент property.
          * 
          * @return
          *     possible object is
-         *     {@link Consignor }
+         *     {@link Counterparty }
          *     
          */
-        public Consignor getКонтрагент() {
+        public Counterparty getКонтрагент() {
             return контрагент;
         }
 
@@ -209,10 +209,10 @@ public class DiscountCard {
          * 
          * @param value
          *     allowed object is
-         *     {@link Consignor }
+         *     {@link Counterparty }
          *     
          */
-        public void setКонтрагент(Consignor value) {
+        public void setКонтрагент(Counterparty value) {
             this.контрагент = value;
         }
 
@@ -221,10 +221,10 @@ public class DiscountCard {
          * 
          * @return
          *     possible object is
-         *     {@link IndividualRef }
+         *     {@link PhysicalPerson }
          *     
          */
-        public IndividualRef getФизическоеЛицо() {
+        public PhysicalPerson getФизическоеЛицо() {
             return физическоеЛицо;
         }
 
@@ -233,10 +233,10 @@ public class DiscountCard {
          * 
          * @param value
          *     allowed object is
-         *     {@link IndividualRef }
+         *     {@link PhysicalPerson }
          *     
          */
-        public void setФизическоеЛицо(IndividualRef value) {
+        public void setФизическоеЛицо(PhysicalPerson value) {
             this.физическоеЛицо = value;
         }
 

@@ -74,7 +74,7 @@ public class DocumentCorrectionReceiptGoodsRow {
     // itself; that takes schema validation on the unmarshaller or marshaller, and a null will
     // otherwise marshal as an absent element.
     @XmlElement(name = "\u0414\u0430\u043d\u043d\u044b\u0435\u041d\u043e\u043c\u0435\u043d\u043a\u043b\u0430\u0442\u0443\u0440\u044b", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     // BigDecimal keeps the scale from the XML text, so "1.50" and "1.5" are not equal under
     // equals() (scales 2 and 1) but compare as 0 under compareTo(). Use compareTo() when checking
     // a value against its matching ДоИзменения or ДоКорректировки field.
@@ -133,7 +133,7 @@ public class DocumentCorrectionReceiptGoodsRow {
     @XmlElement(name = "\u0421\u0447\u0435\u0442\u0420\u0430\u0441\u0447\u0435\u0442\u043e\u0432")
     protected String счетРасчетов;
     @XmlElement(name = "\u0417\u0430\u043a\u0443\u043f\u043a\u0430\u041f\u043e\u0434\u0414\u0435\u044f\u0442\u0435\u043b\u044c\u043d\u043e\u0441\u0442\u044c")
-    protected ActivityKindVatAccounting закупкаПодДеятельность;
+    protected ВидДеятельностиРаздельногоУчетаНДС закупкаПодДеятельность;
     // No uniqueness or format is enforced for this identifier within a document.
     @XmlElement(name = "\u0418\u0434\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440\u0421\u0442\u0440\u043e\u043a\u0438")
     protected String идентификаторСтроки;
@@ -144,13 +144,13 @@ public class DocumentCorrectionReceiptGoodsRow {
     @XmlElement(name = "\u041a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e\u0423\u043f\u0430\u043a\u043e\u0432\u043e\u043a\u0414\u043e\u041a\u043e\u0440\u0440\u0435\u043a\u0442\u0438\u0440\u043e\u0432\u043a\u0438")
     protected BigDecimal количествоУпаковокДоКорректировки;
     @XmlElement(name = "\u0415\u0434\u0438\u043d\u0438\u0446\u0430\u0418\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u044f")
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     // Same null caveat as the other Boolean: the is... accessor returns a Boolean that may be
     // null.
     @XmlElement(name = "\u041f\u0440\u043e\u0441\u043b\u0435\u0436\u0438\u0432\u0430\u0435\u043c\u044b\u0439\u0422\u043e\u0432\u0430\u0440")
     protected Boolean прослеживаемыйТовар;
     @XmlElement(name = "\u0415\u0434\u0438\u043d\u0438\u0446\u0430\u0418\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u044f\u041f\u0440\u043e\u0441\u043b\u0435\u0436\u0438\u0432\u0430\u0435\u043c\u043e\u0441\u0442\u0438")
-    protected MeasureUnitKeyProperties единицаИзмеренияПрослеживаемости;
+    protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "\u041a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e\u0420\u041d\u041f\u0422")
     protected BigDecimal количествоРНПТ;
     @XmlElement(name = "\u041a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e\u0420\u041d\u041f\u0422\u0414\u043e\u0418\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f")
@@ -199,10 +199,10 @@ public class DocumentCorrectionReceiptGoodsRow {
      * 
      * @return
      *     possible object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         // Returns the stored reference, not a copy, so changes made through the result change this
         // row.
         return данныеНоменклатуры;
@@ -213,10 +213,10 @@ public class DocumentCorrectionReceiptGoodsRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         // Accepts null, which clears the value and drops the element from marshalled output
         // despite the required flag.
         this.данныеНоменклатуры = value;
@@ -656,20 +656,20 @@ public class DocumentCorrectionReceiptGoodsRow {
     /**
      * @return
      *     possible object is
-     *     {@link ActivityKindVatAccounting }
+     *     {@link ВидДеятельностиРаздельногоУчетаНДС }
      *     
      */
-    public ActivityKindVatAccounting getЗакупкаПодДеятельность() {
+    public ВидДеятельностиРаздельногоУчетаНДС getЗакупкаПодДеятельность() {
         return закупкаПодДеятельность;
     }
 
     /**
      * @param value
      *     allowed object is
-     *     {@link ActivityKindVatAccounting }
+     *     {@link ВидДеятельностиРаздельногоУчетаНДС }
      *     
      */
-    public void setЗакупкаПодДеятельность(ActivityKindVatAccounting value) {
+    public void setЗакупкаПодДеятельность(ВидДеятельностиРаздельногоУчетаНДС value) {
         this.закупкаПодДеятельность = value;
     }
 
@@ -761,10 +761,10 @@ public class DocumentCorrectionReceiptGoodsRow {
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
@@ -773,10 +773,10 @@ public class DocumentCorrectionReceiptGoodsRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
@@ -804,20 +804,20 @@ public class DocumentCorrectionReceiptGoodsRow {
     /**
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмеренияПрослеживаемости() {
+    public MeasureUnit getЕдиницаИзмеренияПрослеживаемости() {
         return единицаИзмеренияПрослеживаемости;
     }
 
     /**
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnit value) {
         this.единицаИзмеренияПрослеживаемости = value;
     }
 

@@ -27,7 +27,7 @@ public class DocumentExportInfo extends Object {
     @XmlElement(name = "КлючевыеСвойства", required = true)
     protected KeyProperties ключевыеСвойства;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     @XmlElement(name = "Комментарий")
     protected String комментарий;
     @XmlElement(name = "Подразделение")
@@ -35,7 +35,7 @@ public class DocumentExportInfo extends Object {
     @XmlElement(name = "Товары", required = true)
     protected GoodsList13 товары;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "Налогообложение")
     protected TaxationVat налогообложение;
     // Holds elements that match no field. With lax, elements of types known to the context become
@@ -55,11 +55,11 @@ public class DocumentExportInfo extends Object {
         this.ключевыеСвойства = value;
     }
 
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -87,11 +87,11 @@ public class DocumentExportInfo extends Object {
         this.товары = value;
     }
 
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

@@ -34,7 +34,7 @@ public class DocumentHeader extends Object {
     // required = true marks the element mandatory in the schema only; the setters still accept
     // null.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected KeyPropertiesWarehouse ключевыеСвойства;
+    protected WarehouseKeyProperties ключевыеСвойства;
     @XmlElement(name = "Ответственный")
     protected ResponsiblePerson ответственный;
     @XmlElement(name = "Комментарий")
@@ -55,8 +55,8 @@ public class DocumentHeader extends Object {
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
-    public KeyPropertiesWarehouse getКлючевыеСвойства() { return ключевыеСвойства; }
-    public void setКлючевыеСвойства(KeyPropertiesWarehouse value) { this.ключевыеСвойства = value; }
+    public WarehouseKeyProperties getКлючевыеСвойства() { return ключевыеСвойства; }
+    public void setКлючевыеСвойства(WarehouseKeyProperties value) { this.ключевыеСвойства = value; }
 
     public ResponsiblePerson getОтветственный() { return ответственный; }
     public void setОтветственный(ResponsiblePerson value) { this.ответственный = value; }

@@ -75,7 +75,7 @@ public class DocumentHeader2
     @XmlElement(name = "ДополнительныеРеквизиты")
     protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "Налогообложение")
-    protected VatSaleType налогообложение;
+    protected TaxationVat налогообложение;
     // With lax set, an extra element whose name is known to the JAXB context is unmarshalled into
     // its bound class, and any other element is kept as a DOM Element. The list can therefore hold
     // mixed types, and callers must check each item.
@@ -404,10 +404,10 @@ public class DocumentHeader2
      * 
      * @return
      *     possible object is
-     *     {@link VatSaleType }
+     *     {@link TaxationVat }
      *     
      */
-    public VatSaleType getНалогообложение() {
+    public TaxationVat getНалогообложение() {
         return налогообложение;
     }
 
@@ -416,10 +416,10 @@ public class DocumentHeader2
      * 
      * @param value
      *     allowed object is
-     *     {@link VatSaleType }
+     *     {@link TaxationVat }
      *     
      */
-    public void setНалогообложение(VatSaleType value) {
+    public void setНалогообложение(TaxationVat value) {
         this.налогообложение = value;
     }
 

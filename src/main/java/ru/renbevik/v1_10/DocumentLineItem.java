@@ -57,10 +57,10 @@ public class DocumentLineItem {
     // required = true marks the element as mandatory in the generated schema only; the field
     // itself can still be null.
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
 
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
 
     // BigDecimal keeps quantities and amounts as exact decimals, so values like 0.1 are not
     // rounded as they would be in a double.
@@ -104,7 +104,7 @@ public class DocumentLineItem {
     protected XMLGregorianCalendar датаРеализации;
 
     @XmlElement(name = "Покупатель")
-    protected Consignor покупатель;
+    protected Counterparty покупатель;
 
     @XmlElement(name = "СчетФактураВыданныйПокупателю")
     protected CorrectableDocument счетФактураВыданныйПокупателю;
@@ -121,7 +121,7 @@ public class DocumentLineItem {
     // Uses the same key type as the main unit of measure, but it is a separate element and may
     // differ from it.
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
-    protected MeasureUnitKeyProperties единицаИзмеренияПрослеживаемости;
+    protected MeasureUnit единицаИзмеренияПрослеживаемости;
 
     @XmlElement(name = "НомерГТД")
     protected CustomsDeclarationKeyProperties номерГТД;
@@ -143,19 +143,19 @@ public class DocumentLineItem {
         this.номерСтрокиДокумента = value;
     }
 
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         this.данныеНоменклатуры = value;
     }
 
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
@@ -255,11 +255,11 @@ public class DocumentLineItem {
         this.датаРеализации = value;
     }
 
-    public Consignor getПокупатель() {
+    public Counterparty getПокупатель() {
         return покупатель;
     }
 
-    public void setПокупатель(Consignor value) {
+    public void setПокупатель(Counterparty value) {
         this.покупатель = value;
     }
 
@@ -297,11 +297,11 @@ public class DocumentLineItem {
         this.количествоРНПТ = value;
     }
 
-    public MeasureUnitKeyProperties getЕдиницаИзмеренияПрослеживаемости() {
+    public MeasureUnit getЕдиницаИзмеренияПрослеживаемости() {
         return единицаИзмеренияПрослеживаемости;
     }
 
-    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnit value) {
         this.единицаИзмеренияПрослеживаемости = value;
     }
 

@@ -18,7 +18,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
 /**
- * <p>Java class for ОперацияККМВозвратТоваров.Строка complex type.
+ * <p>Java class for ReturnGoodsList.Строка complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ОперацияККМВозвратТоваров.Строка", propOrder = {
@@ -92,9 +92,9 @@ public class DocumentLineItem2 {
     @XmlElement(name = "ИдентификаторСтроки")
     protected String идентификаторСтроки;
     @XmlElement(name = "Патент")
-    protected Patent патент;
+    protected KeyPropertiesPatent патент;
     @XmlElement(name = "НомерГТД")
-    protected CustomsDeclarationNumber номерГТД;
+    protected CustomsDeclarationKeyProperties номерГТД;
     @XmlElement(name = "КоличествоРНПТ")
     protected BigDecimal количествоРНПТ;
     // This has the same type as единицаИзмерения but is a separate element. Setting one never
@@ -438,9 +438,9 @@ public class DocumentLineItem2 {
      * Gets the value of the патент property.
      *
      * @return possible object is
-     * {@link Patent }
+     * {@link KeyPropertiesPatent }
      */
-    public Patent getПатент() {
+    public KeyPropertiesPatent getПатент() {
         return патент;
     }
 
@@ -448,9 +448,9 @@ public class DocumentLineItem2 {
      * Sets the value of the патент property.
      *
      * @param value allowed object is
-     *              {@link Patent }
+     *              {@link KeyPropertiesPatent }
      */
-    public void setПатент(Patent value) {
+    public void setПатент(KeyPropertiesPatent value) {
         this.патент = value;
     }
 
@@ -458,9 +458,9 @@ public class DocumentLineItem2 {
      * Gets the value of the номерГТД property.
      *
      * @return possible object is
-     * {@link CustomsDeclarationNumber }
+     * {@link CustomsDeclarationKeyProperties }
      */
-    public CustomsDeclarationNumber getНомерГТД() {
+    public CustomsDeclarationKeyProperties getНомерГТД() {
         return номерГТД;
     }
 
@@ -468,9 +468,9 @@ public class DocumentLineItem2 {
      * Sets the value of the номерГТД property.
      *
      * @param value allowed object is
-     *              {@link CustomsDeclarationNumber }
+     *              {@link CustomsDeclarationKeyProperties }
      */
-    public void setНомерГТД(CustomsDeclarationNumber value) {
+    public void setНомерГТД(CustomsDeclarationKeyProperties value) {
         this.номерГТД = value;
     }
 

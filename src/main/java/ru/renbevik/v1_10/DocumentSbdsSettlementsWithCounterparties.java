@@ -43,10 +43,10 @@ public class DocumentSbdsSettlementsWithCounterparties
     protected CounterpartySettlementType видРасчетов;
     @XmlElement(name = "РасшифровкаПлатежа", required = true)
     protected PaymentRowsHolder расшифровкаПлатежа;
-    // Uses SettlementsCashExpenseRequest, not the CashExpenseRequest type used by the other СБДС
+    // Uses ExpenseRequestCounterpartySettlementsKeyProperties, not the CashExpenseRequest type used by the other СБДС
     // documents for this element.
     @XmlElement(name = "ЗаявкаНаРасходДенежныхСредств")
-    protected SettlementsCashExpenseRequest заявкаНаРасходДенежныхСредств;
+    protected ExpenseRequestCounterpartySettlementsKeyProperties заявкаНаРасходДенежныхСредств;
     @XmlAnyElement(lax = true)
     protected List<java.lang.Object> any;
     @XmlAnyAttribute
@@ -92,11 +92,11 @@ public class DocumentSbdsSettlementsWithCounterparties
         this.расшифровкаПлатежа = value;
     }
 
-    public SettlementsCashExpenseRequest getЗаявкаНаРасходДенежныхСредств() {
+    public ExpenseRequestCounterpartySettlementsKeyProperties getЗаявкаНаРасходДенежныхСредств() {
         return заявкаНаРасходДенежныхСредств;
     }
 
-    public void setЗаявкаНаРасходДенежныхСредств(SettlementsCashExpenseRequest value) {
+    public void setЗаявкаНаРасходДенежныхСредств(ExpenseRequestCounterpartySettlementsKeyProperties value) {
         this.заявкаНаРасходДенежныхСредств = value;
     }
 

@@ -71,27 +71,27 @@ public class ElectronicDocumentSet {
     @XmlElement(name = "ЗаявкаНаПереводДСНаДругойСчетСсылка")
     protected TransferKeyProperties2 заявкаНаПереводДСНаДругойСчетСсылка;
     @XmlElement(name = "ЗаявкаНаРасходДСВнутренняПередачаСсылка")
-    protected CashExpenseInternalTransferRef заявкаНаРасходДСВнутренняПередачаСсылка;
+    protected InternalTransferKeyProperties заявкаНаРасходДСВнутренняПередачаСсылка;
     @XmlElement(name = "ЗаявкаНаРасходДСВыплатаЗарплатыСсылка")
-    protected CashExpenseSalaryPaymentRef заявкаНаРасходДСВыплатаЗарплатыСсылка;
+    protected ExpenseRequestSalaryPaymentKeyProperties заявкаНаРасходДСВыплатаЗарплатыСсылка;
     @XmlElement(name = "ЗаявкаНаРасходДСКонвертацияВалютыСсылка")
-    protected CashExpenseCurrencyConversionRef заявкаНаРасходДСКонвертацияВалютыСсылка;
+    protected ExpenseRequestCurrencyConversionKeyProperties заявкаНаРасходДСКонвертацияВалютыСсылка;
     @XmlElement(name = "ЗаявкаНаРасходДСПрочееСсылка")
     protected CashExpenseRequest заявкаНаРасходДСПрочееСсылка;
     @XmlElement(name = "ЗаявкаНаРасходДСРасчетыСКонтрагентамиСсылка")
-    protected CashExpenseCounterpartySettlementsRef заявкаНаРасходДСРасчетыСКонтрагентамиСсылка;
+    protected ExpenseRequestCounterpartySettlementsKeyProperties заявкаНаРасходДСРасчетыСКонтрагентамиСсылка;
     @XmlElement(name = "ЗаявкаНаРасходДСРасчетыССотрудникамиСсылка")
-    protected CashExpenseEmployeeSettlementsRef заявкаНаРасходДСРасчетыССотрудникамиСсылка;
+    protected ExpenseRequestEmployeeSettlementsKeyProperties заявкаНаРасходДСРасчетыССотрудникамиСсылка;
     @XmlElement(name = "КорректировкаПоступленияСсылка")
     protected KeyPropertyList корректировкаПоступленияСсылка;
     @XmlElement(name = "КорректировкаРеализацииСсылка")
-    protected SalesCorrectionRef корректировкаРеализацииСсылка;
+    protected KeyPropertiesSaleCorrection корректировкаРеализацииСсылка;
     @XmlElement(name = "ОтчетКомиссионераСсылка")
     protected CommissionReportRef отчетКомиссионераСсылка;
     @XmlElement(name = "ОтчетКомитентуСсылка")
     protected CommissionReportKeyProperties отчетКомитентуСсылка;
     @XmlElement(name = "ПоступлениеТоваровУслугСсылка")
-    protected GoodsServiceReceiptRef поступлениеТоваровУслугСсылка;
+    protected IncomingDocument2 поступлениеТоваровУслугСсылка;
     @XmlElement(name = "РеализацияТоваровУслугСсылка")
     protected GoodsServiceSaleRef реализацияТоваровУслугСсылка;
     // Element names are matched exactly, case included. The element spells the prefix as СБДС
@@ -100,7 +100,7 @@ public class ElectronicDocumentSet {
     @XmlElement(name = "СБДСКонвертацияВалютыСсылка")
     protected CurrencyConversionKeyProperties4 сбдсКонвертацияВалютыСсылка;
     @XmlElement(name = "СБДСПереводНаДругойСчетСсылка")
-    protected SbdsTransferToOtherAccountRef сбдсПереводНаДругойСчетСсылка;
+    protected TransferKeyProperties2 сбдсПереводНаДругойСчетСсылка;
     @XmlElement(name = "СБДСПеречислениеЗаработнойПлатыНаЛицевыеСчетаСсылка")
     protected SalaryTransferToPersonalAccountsRef сбдсПеречислениеЗаработнойПлатыНаЛицевыеСчетаСсылка;
     @XmlElement(name = "СБДСПеречислениеЗаработнойПлатыСсылка")
@@ -272,10 +272,10 @@ public class ElectronicDocumentSet {
      * 
      * @return
      *     possible object is
-     *     {@link CashExpenseInternalTransferRef }
+     *     {@link InternalTransferKeyProperties }
      *     
      */
-    public CashExpenseInternalTransferRef getЗаявкаНаРасходДСВнутренняПередачаСсылка() {
+    public InternalTransferKeyProperties getЗаявкаНаРасходДСВнутренняПередачаСсылка() {
         return заявкаНаРасходДСВнутренняПередачаСсылка;
     }
 
@@ -284,10 +284,10 @@ public class ElectronicDocumentSet {
      * 
      * @param value
      *     allowed object is
-     *     {@link CashExpenseInternalTransferRef }
+     *     {@link InternalTransferKeyProperties }
      *     
      */
-    public void setЗаявкаНаРасходДСВнутренняПередачаСсылка(CashExpenseInternalTransferRef value) {
+    public void setЗаявкаНаРасходДСВнутренняПередачаСсылка(InternalTransferKeyProperties value) {
         this.заявкаНаРасходДСВнутренняПередачаСсылка = value;
     }
 
@@ -296,10 +296,10 @@ public class ElectronicDocumentSet {
      * 
      * @return
      *     possible object is
-     *     {@link CashExpenseSalaryPaymentRef }
+     *     {@link ExpenseRequestSalaryPaymentKeyProperties }
      *     
      */
-    public CashExpenseSalaryPaymentRef getЗаявкаНаРасходДСВыплатаЗарплатыСсылка() {
+    public ExpenseRequestSalaryPaymentKeyProperties getЗаявкаНаРасходДСВыплатаЗарплатыСсылка() {
         return заявкаНаРасходДСВыплатаЗарплатыСсылка;
     }
 
@@ -308,10 +308,10 @@ public class ElectronicDocumentSet {
      * 
      * @param value
      *     allowed object is
-     *     {@link CashExpenseSalaryPaymentRef }
+     *     {@link ExpenseRequestSalaryPaymentKeyProperties }
      *     
      */
-    public void setЗаявкаНаРасходДСВыплатаЗарплатыСсылка(CashExpenseSalaryPaymentRef value) {
+    public void setЗаявкаНаРасходДСВыплатаЗарплатыСсылка(ExpenseRequestSalaryPaymentKeyProperties value) {
         this.заявкаНаРасходДСВыплатаЗарплатыСсылка = value;
     }
 
@@ -320,10 +320,10 @@ public class ElectronicDocumentSet {
      * 
      * @return
      *     possible object is
-     *     {@link CashExpenseCurrencyConversionRef }
+     *     {@link ExpenseRequestCurrencyConversionKeyProperties }
      *     
      */
-    public CashExpenseCurrencyConversionRef getЗаявкаНаРасходДСКонвертацияВалютыСсылка() {
+    public ExpenseRequestCurrencyConversionKeyProperties getЗаявкаНаРасходДСКонвертацияВалютыСсылка() {
         return заявкаНаРасходДСКонвертацияВалютыСсылка;
     }
 
@@ -332,10 +332,10 @@ public class ElectronicDocumentSet {
      * 
      * @param value
      *     allowed object is
-     *     {@link CashExpenseCurrencyConversionRef }
+     *     {@link ExpenseRequestCurrencyConversionKeyProperties }
      *     
      */
-    public void setЗаявкаНаРасходДСКонвертацияВалютыСсылка(CashExpenseCurrencyConversionRef value) {
+    public void setЗаявкаНаРасходДСКонвертацияВалютыСсылка(ExpenseRequestCurrencyConversionKeyProperties value) {
         this.заявкаНаРасходДСКонвертацияВалютыСсылка = value;
     }
 
@@ -368,10 +368,10 @@ public class ElectronicDocumentSet {
      * 
      * @return
      *     possible object is
-     *     {@link CashExpenseCounterpartySettlementsRef }
+     *     {@link ExpenseRequestCounterpartySettlementsKeyProperties }
      *     
      */
-    public CashExpenseCounterpartySettlementsRef getЗаявкаНаРасходДСРасчетыСКонтрагентамиСсылка() {
+    public ExpenseRequestCounterpartySettlementsKeyProperties getЗаявкаНаРасходДСРасчетыСКонтрагентамиСсылка() {
         return заявкаНаРасходДСРасчетыСКонтрагентамиСсылка;
     }
 
@@ -380,10 +380,10 @@ public class ElectronicDocumentSet {
      * 
      * @param value
      *     allowed object is
-     *     {@link CashExpenseCounterpartySettlementsRef }
+     *     {@link ExpenseRequestCounterpartySettlementsKeyProperties }
      *     
      */
-    public void setЗаявкаНаРасходДСРасчетыСКонтрагентамиСсылка(CashExpenseCounterpartySettlementsRef value) {
+    public void setЗаявкаНаРасходДСРасчетыСКонтрагентамиСсылка(ExpenseRequestCounterpartySettlementsKeyProperties value) {
         this.заявкаНаРасходДСРасчетыСКонтрагентамиСсылка = value;
     }
 
@@ -392,10 +392,10 @@ public class ElectronicDocumentSet {
      * 
      * @return
      *     possible object is
-     *     {@link CashExpenseEmployeeSettlementsRef }
+     *     {@link ExpenseRequestEmployeeSettlementsKeyProperties }
      *     
      */
-    public CashExpenseEmployeeSettlementsRef getЗаявкаНаРасходДСРасчетыССотрудникамиСсылка() {
+    public ExpenseRequestEmployeeSettlementsKeyProperties getЗаявкаНаРасходДСРасчетыССотрудникамиСсылка() {
         return заявкаНаРасходДСРасчетыССотрудникамиСсылка;
     }
 
@@ -404,10 +404,10 @@ public class ElectronicDocumentSet {
      * 
      * @param value
      *     allowed object is
-     *     {@link CashExpenseEmployeeSettlementsRef }
+     *     {@link ExpenseRequestEmployeeSettlementsKeyProperties }
      *     
      */
-    public void setЗаявкаНаРасходДСРасчетыССотрудникамиСсылка(CashExpenseEmployeeSettlementsRef value) {
+    public void setЗаявкаНаРасходДСРасчетыССотрудникамиСсылка(ExpenseRequestEmployeeSettlementsKeyProperties value) {
         this.заявкаНаРасходДСРасчетыССотрудникамиСсылка = value;
     }
 
@@ -440,10 +440,10 @@ public class ElectronicDocumentSet {
      * 
      * @return
      *     possible object is
-     *     {@link SalesCorrectionRef }
+     *     {@link KeyPropertiesSaleCorrection }
      *     
      */
-    public SalesCorrectionRef getКорректировкаРеализацииСсылка() {
+    public KeyPropertiesSaleCorrection getКорректировкаРеализацииСсылка() {
         return корректировкаРеализацииСсылка;
     }
 
@@ -452,10 +452,10 @@ public class ElectronicDocumentSet {
      * 
      * @param value
      *     allowed object is
-     *     {@link SalesCorrectionRef }
+     *     {@link KeyPropertiesSaleCorrection }
      *     
      */
-    public void setКорректировкаРеализацииСсылка(SalesCorrectionRef value) {
+    public void setКорректировкаРеализацииСсылка(KeyPropertiesSaleCorrection value) {
         this.корректировкаРеализацииСсылка = value;
     }
 
@@ -512,10 +512,10 @@ public class ElectronicDocumentSet {
      * 
      * @return
      *     possible object is
-     *     {@link GoodsServiceReceiptRef }
+     *     {@link IncomingDocument2 }
      *     
      */
-    public GoodsServiceReceiptRef getПоступлениеТоваровУслугСсылка() {
+    public IncomingDocument2 getПоступлениеТоваровУслугСсылка() {
         return поступлениеТоваровУслугСсылка;
     }
 
@@ -524,10 +524,10 @@ public class ElectronicDocumentSet {
      * 
      * @param value
      *     allowed object is
-     *     {@link GoodsServiceReceiptRef }
+     *     {@link IncomingDocument2 }
      *     
      */
-    public void setПоступлениеТоваровУслугСсылка(GoodsServiceReceiptRef value) {
+    public void setПоступлениеТоваровУслугСсылка(IncomingDocument2 value) {
         this.поступлениеТоваровУслугСсылка = value;
     }
 
@@ -587,10 +587,10 @@ public class ElectronicDocumentSet {
      * 
      * @return
      *     possible object is
-     *     {@link SbdsTransferToOtherAccountRef }
+     *     {@link TransferKeyProperties2 }
      *     
      */
-    public SbdsTransferToOtherAccountRef getСБДСПереводНаДругойСчетСсылка() {
+    public TransferKeyProperties2 getСБДСПереводНаДругойСчетСсылка() {
         return сбдсПереводНаДругойСчетСсылка;
     }
 
@@ -599,10 +599,10 @@ public class ElectronicDocumentSet {
      * 
      * @param value
      *     allowed object is
-     *     {@link SbdsTransferToOtherAccountRef }
+     *     {@link TransferKeyProperties2 }
      *     
      */
-    public void setСБДСПереводНаДругойСчетСсылка(SbdsTransferToOtherAccountRef value) {
+    public void setСБДСПереводНаДругойСчетСсылка(TransferKeyProperties2 value) {
         this.сбдсПереводНаДругойСчетСсылка = value;
     }
 

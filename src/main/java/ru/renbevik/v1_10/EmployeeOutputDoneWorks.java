@@ -20,7 +20,7 @@ public class EmployeeOutputDoneWorks {
     // Required, so the schema expects at least one row. An empty list writes none, and JAXB does
     // not report that by default.
     @XmlElement(name = "\u0421\u0442\u0440\u043e\u043a\u0430", required = true)
-    protected List<EmployeeOutputDoneWorkRow> строка;
+    protected List<PerformedWorkRow> строка;
 
     /**
      * Gets the value of the строка property.
@@ -40,15 +40,15 @@ public class EmployeeOutputDoneWorks {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link EmployeeOutputDoneWorkRow }
+     * {@link PerformedWorkRow }
      * 
      * 
      */
-    public List<EmployeeOutputDoneWorkRow> getСтрока() {
+    public List<PerformedWorkRow> getСтрока() {
         // Lazy creation means this getter never returns null. Rows are added or removed through
         // the returned live list, since there is no setter.
         if (строка == null) {
-            строка = new ArrayList<EmployeeOutputDoneWorkRow>();
+            строка = new ArrayList<PerformedWorkRow>();
         }
         return this.строка;
     }

@@ -40,7 +40,7 @@ public class EmployeeOutputRecord
     // Optional. A null leaves the element out of the output, and a missing element reads back as
     // null.
     @XmlElement(name = "\u041e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0439")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     @XmlElement(name = "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439")
     protected String комментарий;
     @XmlElement(name = "\u041f\u043e\u0434\u0440\u0430\u0437\u0434\u0435\u043b\u0435\u043d\u0438\u0435")
@@ -86,10 +86,10 @@ public class EmployeeOutputRecord
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -98,10 +98,10 @@ public class EmployeeOutputRecord
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 

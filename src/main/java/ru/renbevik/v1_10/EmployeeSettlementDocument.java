@@ -37,7 +37,7 @@ public class EmployeeSettlementDocument
     @XmlElement(name = "ОбщиеДанные", required = true)
     protected CashOrderProperties общиеДанные;
     @XmlElement(name = "Сотрудник", required = true)
-    protected IndividualRef сотрудник;
+    protected PhysicalPerson сотрудник;
     @XmlElement(name = "ВидРасчетов", required = true)
     protected EmployeeSettlementType видРасчетов;
     @XmlElement(name = "РасшифровкаПлатежа", required = true)
@@ -65,11 +65,11 @@ public class EmployeeSettlementDocument
         this.общиеДанные = value;
     }
 
-    public IndividualRef getСотрудник() {
+    public PhysicalPerson getСотрудник() {
         return сотрудник;
     }
 
-    public void setСотрудник(IndividualRef value) {
+    public void setСотрудник(PhysicalPerson value) {
         this.сотрудник = value;
     }
 

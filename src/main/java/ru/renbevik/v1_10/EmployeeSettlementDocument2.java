@@ -37,13 +37,13 @@ public class EmployeeSettlementDocument2
     // The key-properties type belongs to the employee-settlement document only. It is not
     // interchangeable with the key properties of the other cash documents.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected KeyPropertiesCashOrderEmployeeSettlements ключевыеСвойства;
+    protected CashExpenseOrderRef ключевыеСвойства;
     @XmlElement(name = "ОбщиеДанные", required = true)
     protected CashOrderDetails общиеДанные;
-    // The employee is a required element of type IndividualRef. The setter still stores null
+    // The employee is a required element of type PhysicalPerson. The setter still stores null
     // without complaint, so required = true is not enforced here.
     @XmlElement(name = "Сотрудник", required = true)
-    protected IndividualRef сотрудник;
+    protected PhysicalPerson сотрудник;
     @XmlElement(name = "ВидРасчетов", required = true)
     protected EmployeeSettlementType видРасчетов;
     // The payment breakdown is typed EmployeeSettlements, unlike the breakdown types in the
@@ -52,7 +52,7 @@ public class EmployeeSettlementDocument2
     protected EmployeeSettlements расшифровкаПлатежа;
     // This element is optional, and the field stays null when the input omits it.
     @XmlElement(name = "ЗаявкаНаРасходДенежныхСредств")
-    protected CashExpenseRequestEmployeeSettlements заявкаНаРасходДенежныхСредств;
+    protected ExpenseRequestEmployeeSettlementsKeyProperties заявкаНаРасходДенежныхСредств;
     // The salary-deposit element is also optional and keeps its own PayrollRowsHolder type. It
     // stays null unless present in the input or set explicitly.
     @XmlElement(name = "ДепонированиеЗарплаты")
@@ -71,10 +71,10 @@ public class EmployeeSettlementDocument2
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesCashOrderEmployeeSettlements }
+     *     {@link CashExpenseOrderRef }
      *     
      */
-    public KeyPropertiesCashOrderEmployeeSettlements getКлючевыеСвойства() {
+    public CashExpenseOrderRef getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
@@ -83,10 +83,10 @@ public class EmployeeSettlementDocument2
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesCashOrderEmployeeSettlements }
+     *     {@link CashExpenseOrderRef }
      *     
      */
-    public void setКлючевыеСвойства(KeyPropertiesCashOrderEmployeeSettlements value) {
+    public void setКлючевыеСвойства(CashExpenseOrderRef value) {
         this.ключевыеСвойства = value;
     }
 
@@ -119,10 +119,10 @@ public class EmployeeSettlementDocument2
      * 
      * @return
      *     possible object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public IndividualRef getСотрудник() {
+    public PhysicalPerson getСотрудник() {
         return сотрудник;
     }
 
@@ -131,10 +131,10 @@ public class EmployeeSettlementDocument2
      * 
      * @param value
      *     allowed object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public void setСотрудник(IndividualRef value) {
+    public void setСотрудник(PhysicalPerson value) {
         this.сотрудник = value;
     }
 
@@ -191,10 +191,10 @@ public class EmployeeSettlementDocument2
      * 
      * @return
      *     possible object is
-     *     {@link CashExpenseRequestEmployeeSettlements }
+     *     {@link ExpenseRequestEmployeeSettlementsKeyProperties }
      *     
      */
-    public CashExpenseRequestEmployeeSettlements getЗаявкаНаРасходДенежныхСредств() {
+    public ExpenseRequestEmployeeSettlementsKeyProperties getЗаявкаНаРасходДенежныхСредств() {
         return заявкаНаРасходДенежныхСредств;
     }
 
@@ -203,10 +203,10 @@ public class EmployeeSettlementDocument2
      * 
      * @param value
      *     allowed object is
-     *     {@link CashExpenseRequestEmployeeSettlements }
+     *     {@link ExpenseRequestEmployeeSettlementsKeyProperties }
      *     
      */
-    public void setЗаявкаНаРасходДенежныхСредств(CashExpenseRequestEmployeeSettlements value) {
+    public void setЗаявкаНаРасходДенежныхСредств(ExpenseRequestEmployeeSettlementsKeyProperties value) {
         this.заявкаНаРасходДенежныхСредств = value;
     }
 

@@ -35,7 +35,7 @@ public class EmployeeSettlementsEntry {
     protected BigDecimal сумма;
     // Optional. When it is null, no element is written.
     @XmlElement(name = "СтатьяДДС")
-    protected KeyPropertiesVatItem статьяДДС;
+    protected CashFlowArticle статьяДДС;
     @XmlElement(name = "СчетУчетаРасчетов")
     protected String счетУчетаРасчетов;
     @XmlElement(name = "ИдентификаторСтроки")
@@ -80,10 +80,10 @@ public class EmployeeSettlementsEntry {
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesVatItem }
+     *     {@link CashFlowArticle }
      *     
      */
-    public KeyPropertiesVatItem getСтатьяДДС() {
+    public CashFlowArticle getСтатьяДДС() {
         return статьяДДС;
     }
 
@@ -92,10 +92,10 @@ public class EmployeeSettlementsEntry {
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesVatItem }
+     *     {@link CashFlowArticle }
      *     
      */
-    public void setСтатьяДДС(KeyPropertiesVatItem value) {
+    public void setСтатьяДДС(CashFlowArticle value) {
         this.статьяДДС = value;
     }
 

@@ -49,7 +49,7 @@ public class EstimatedLiabilityRow {
     @XmlElement(name = "\u041F\u043E\u0434\u0440\u0430\u0437\u0434\u0435\u043B\u0435\u043D\u0438\u0435", required = true)
     protected Department \u043f\u043e\u0434\u0440\u0430\u0437\u0434\u0435\u043b\u0435\u043d\u0438\u0435;
     @XmlElement(name = "\u0421\u043F\u043E\u0441\u043E\u0431\u041E\u0442\u0440\u0430\u0436\u0435\u043D\u0438\u044F\u0417\u0430\u0440\u043F\u043B\u0430\u0442\u044B\u0412\u0424\u0438\u043D\u0430\u043D\u0441\u043E\u0432\u043E\u043C\u0423\u0447\u0435\u0442\u0435")
-    protected SalaryReflectionMethod \u0441\u043F\u043E\u0441\u043E\u0431\u041E\u0442\u0440\u0430\u0436\u0435\u043D\u0438\u044F\u0417\u0430\u0440\u043F\u043B\u0430\u0442\u044B\u0412\u0424\u0438\u043D\u0430\u043D\u0441\u043E\u0432\u043E\u043C\u0423\u0447\u0435\u0442\u0435;
+    protected SalaryReflectionMethodRef \u0441\u043F\u043E\u0441\u043E\u0431\u041E\u0442\u0440\u0430\u0436\u0435\u043D\u0438\u044F\u0417\u0430\u0440\u043F\u043B\u0430\u0442\u044B\u0412\u0424\u0438\u043D\u0430\u043D\u0441\u043E\u0432\u043E\u043C\u0423\u0447\u0435\u0442\u0435;
     // Absent elements leave every amount null, never zero. BigDecimal keeps the scale written in
     // the XML text, so 100.50 and 100.5 are not equals(); use compareTo to compare amounts.
     @XmlElement(name = "\u0421\u0443\u043C\u043C\u0430\u0420\u0435\u0437\u0435\u0440\u0432\u0430")
@@ -71,9 +71,9 @@ public class EstimatedLiabilityRow {
     @XmlElement(name = "\u0418\u0434\u0435\u043D\u0442\u0438\u0444\u0438\u043A\u0430\u0442\u043E\u0440\u0421\u0442\u0440\u043E\u043A\u0438")
     protected String \u0438\u0434\u0435\u043D\u0442\u0438\u0444\u0438\u043A\u0430\u0442\u043E\u0440\u0421\u0442\u0440\u043E\u043A\u0438;
     @XmlElement(name = "\u041F\u043E\u0434\u0440\u0430\u0437\u0434\u0435\u043B\u0435\u043D\u0438\u0435\u0420\u0435\u0433\u043B\u0430\u043C\u0435\u043D\u0442\u0438\u0440\u043E\u0432\u0430\u043D\u043D\u043E\u0433\u043E\u0423\u0447\u0435\u0442\u0430")
-    protected RegulatedDepartment \u043f\u043e\u0434\u0440\u0430\u0437\u0434\u0435\u043b\u0435\u043d\u0438\u0435\u0420\u0435\u0433\u043b\u0430\u043c\u0435\u043d\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u0433\u043e\u0423\u0447\u0435\u0442\u0430;
+    protected DepartmentRegulatedAccounting \u043f\u043e\u0434\u0440\u0430\u0437\u0434\u0435\u043b\u0435\u043d\u0438\u0435\u0420\u0435\u0433\u043b\u0430\u043c\u0435\u043d\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u0433\u043e\u0423\u0447\u0435\u0442\u0430;
     @XmlElement(name = "\u0421\u0442\u0430\u0442\u044C\u044F\u0424\u0438\u043D\u0430\u043D\u0441\u0438\u0440\u043E\u0432\u0430\u043D\u0438\u044F")
-    protected FundingItem \u0441\u0442\u0430\u0442\u044C\u044F\u0424\u0438\u043D\u0430\u043D\u0441\u0438\u0440\u043E\u0432\u0430\u043d\u0438\u044F;
+    protected FinancingArticle \u0441\u0442\u0430\u0442\u044C\u044F\u0424\u0438\u043D\u0430\u043D\u0441\u0438\u0440\u043E\u0432\u0430\u043d\u0438\u044F;
     // With lax = true, an unknown child element whose name the JAXBContext knows is unmarshalled
     // into that class. Any other is kept as a DOM Element, so reading code must handle both kinds.
     @XmlAnyElement(lax = true)
@@ -141,10 +141,10 @@ public class EstimatedLiabilityRow {
      * 
      * @return
      *     possible object is
-     *     {@link SalaryReflectionMethod }
+     *     {@link SalaryReflectionMethodRef }
      *     
      */
-    public SalaryReflectionMethod getСпособОтраженияЗарплатыВФинансовомУчете() {
+    public SalaryReflectionMethodRef getСпособОтраженияЗарплатыВФинансовомУчете() {
         return \u0441\u043F\u043E\u0441\u043E\u0431\u041E\u0442\u0440\u0430\u0436\u0435\u043D\u0438\u044F\u0417\u0430\u0440\u043F\u043B\u0430\u0442\u044B\u0412\u0424\u0438\u043D\u0430\u043D\u0441\u043E\u0432\u043E\u043C\u0423\u0447\u0435\u0442\u0435;
     }
 
@@ -153,10 +153,10 @@ public class EstimatedLiabilityRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link SalaryReflectionMethod }
+     *     {@link SalaryReflectionMethodRef }
      *     
      */
-    public void setСпособОтраженияЗарплатыВФинансовомУчете(SalaryReflectionMethod value) {
+    public void setСпособОтраженияЗарплатыВФинансовомУчете(SalaryReflectionMethodRef value) {
         this.\u0441\u043F\u043E\u0441\u043E\u0431\u041E\u0442\u0440\u0430\u0436\u0435\u043D\u0438\u044F\u0417\u0430\u0440\u043F\u043B\u0430\u0442\u044B\u0412\u0424\u0438\u043D\u0430\u043D\u0441\u043E\u0432\u043E\u043C\u0423\u0447\u0435\u0442\u0435 = value;
     }
 
@@ -335,10 +335,10 @@ public class EstimatedLiabilityRow {
      * 
      * @return
      *     possible object is
-     *     {@link RegulatedDepartment }
+     *     {@link DepartmentRegulatedAccounting }
      *     
      */
-    public RegulatedDepartment getПодразделениеРегламентированногоУчета() {
+    public DepartmentRegulatedAccounting getПодразделениеРегламентированногоУчета() {
         return \u043f\u043e\u0434\u0440\u0430\u0437\u0434\u0435\u043b\u0435\u043d\u0438\u0435\u0420\u0435\u0433\u043b\u0430\u043c\u0435\u043d\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u0433\u043e\u0423\u0447\u0435\u0442\u0430;
     }
 
@@ -347,10 +347,10 @@ public class EstimatedLiabilityRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link RegulatedDepartment }
+     *     {@link DepartmentRegulatedAccounting }
      *     
      */
-    public void setПодразделениеРегламентированногоУчета(RegulatedDepartment value) {
+    public void setПодразделениеРегламентированногоУчета(DepartmentRegulatedAccounting value) {
         this.\u043f\u043e\u0434\u0440\u0430\u0437\u0434\u0435\u043b\u0435\u043d\u0438\u0435\u0420\u0435\u0433\u043b\u0430\u043c\u0435\u043d\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u0433\u043e\u0423\u0447\u0435\u0442\u0430 = value;
     }
 
@@ -359,10 +359,10 @@ public class EstimatedLiabilityRow {
      * 
      * @return
      *     possible object is
-     *     {@link FundingItem }
+     *     {@link FinancingArticle }
      *     
      */
-    public FundingItem getСтатьяФинансирования() {
+    public FinancingArticle getСтатьяФинансирования() {
         return \u0441\u0442\u0430\u0442\u044C\u044F\u0424\u0438\u043D\u0430\u043D\u0441\u0438\u0440\u043E\u0432\u0430\u043d\u0438\u044F;
     }
 
@@ -371,10 +371,10 @@ public class EstimatedLiabilityRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link FundingItem }
+     *     {@link FinancingArticle }
      *     
      */
-    public void setСтатьяФинансирования(FundingItem value) {
+    public void setСтатьяФинансирования(FinancingArticle value) {
         this.\u0441\u0442\u0430\u0442\u044C\u044F\u0424\u0438\u043D\u0430\u043D\u0441\u0438\u0440\u043E\u0432\u0430\u043d\u0438\u044F = value;
     }
 

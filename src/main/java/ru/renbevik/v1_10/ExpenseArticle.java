@@ -30,7 +30,7 @@ public class ExpenseArticle extends Object {
     protected CommissionExpenseItem ключевыеСвойства;
 
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
 
     @XmlElement(name = "ВидДеятельностиДляНалоговогоУчетаЗатрат")
     protected String видДеятельностиДляНалоговогоУчетаЗатрат;
@@ -57,11 +57,11 @@ public class ExpenseArticle extends Object {
         this.ключевыеСвойства = value;
     }
 
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return this.дополнительныеРеквизиты;
     }
 
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

@@ -134,15 +134,15 @@ public class ExpenseBreakdownLine {
     public static class ReceiptDocument {
 
         @XmlElement(name = "ПоступлениеТоваровУслугСсылка")
-        protected GoodsServiceReceiptRef поступлениеТоваровУслугСсылка;
+        protected IncomingDocument2 поступлениеТоваровУслугСсылка;
         @XmlElement(name = "АвансовыйОтчет")
         protected AdvanceReportRef авансовыйОтчет;
 
-        public GoodsServiceReceiptRef getПоступлениеТоваровУслугСсылка() {
+        public IncomingDocument2 getПоступлениеТоваровУслугСсылка() {
             return поступлениеТоваровУслугСсылка;
         }
 
-        public void setПоступлениеТоваровУслугСсылка(GoodsServiceReceiptRef value) {
+        public void setПоступлениеТоваровУслугСсылка(IncomingDocument2 value) {
             this.поступлениеТоваровУслугСсылка = value;
         }
 

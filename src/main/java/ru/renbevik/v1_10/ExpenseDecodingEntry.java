@@ -38,7 +38,7 @@ public class ExpenseDecodingEntry {
     @XmlElement(name = "СтатьяРасходов")
     protected CommissionExpenseItem статьяРасходов;
     @XmlElement(name = "СтатьяДДС")
-    protected KeyPropertiesVatItem статьяДДС;
+    protected CashFlowArticle статьяДДС;
     @XmlElement(name = "СчетРасходов")
     protected String счетРасходов;
     @XmlElement(name = "ИдентификаторСтроки")
@@ -109,10 +109,10 @@ public class ExpenseDecodingEntry {
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesVatItem }
+     *     {@link CashFlowArticle }
      *     
      */
-    public KeyPropertiesVatItem getСтатьяДДС() {
+    public CashFlowArticle getСтатьяДДС() {
         return статьяДДС;
     }
 
@@ -121,10 +121,10 @@ public class ExpenseDecodingEntry {
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesVatItem }
+     *     {@link CashFlowArticle }
      *     
      */
-    public void setСтатьяДДС(KeyPropertiesVatItem value) {
+    public void setСтатьяДДС(CashFlowArticle value) {
         this.статьяДДС = value;
     }
 

@@ -40,7 +40,7 @@ public class ExpenseRequestCounterpartySettlements
     @XmlElement(name = "ОбщиеДанные", required = true)
     protected ExpenseRequestProperties общиеДанные;
     @XmlElement(name = "Контрагент", required = true)
-    protected Consignor контрагент;
+    protected Counterparty контрагент;
     @XmlElement(name = "ВидРасчетов", required = true)
     protected CounterpartySettlementType видРасчетов;
     @XmlElement(name = "РасшифровкаПлатежа", required = true)
@@ -108,10 +108,10 @@ public class ExpenseRequestCounterpartySettlements
      *
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *
      */
-    public Consignor getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
@@ -120,10 +120,10 @@ public class ExpenseRequestCounterpartySettlements
      *
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *
      */
-    public void setКонтрагент(Consignor value) {
+    public void setКонтрагент(Counterparty value) {
         this.контрагент = value;
     }
 

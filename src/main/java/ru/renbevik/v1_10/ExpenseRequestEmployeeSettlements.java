@@ -40,7 +40,7 @@ public class ExpenseRequestEmployeeSettlements
     @XmlElement(name = "ОбщиеДанные", required = true)
     protected ExpenseRequestProperties общиеДанные;
     @XmlElement(name = "Сотрудник", required = true)
-    protected IndividualRef сотрудник;
+    protected PhysicalPerson сотрудник;
     @XmlElement(name = "ВидРасчетов", required = true)
     protected EmployeeSettlementType видРасчетов;
     @XmlElement(name = "РасшифровкаПлатежа", required = true)
@@ -108,10 +108,10 @@ public class ExpenseRequestEmployeeSettlements
      *
      * @return
      *     possible object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *
      */
-    public IndividualRef getСотрудник() {
+    public PhysicalPerson getСотрудник() {
         return сотрудник;
     }
 
@@ -120,10 +120,10 @@ public class ExpenseRequestEmployeeSettlements
      *
      * @param value
      *     allowed object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *
      */
-    public void setСотрудник(IndividualRef value) {
+    public void setСотрудник(PhysicalPerson value) {
         // A null here makes the marshaller leave Сотрудник out, though the schema declares it
         // required.
         this.сотрудник = value;

@@ -34,7 +34,7 @@ public class FileAttachments extends Object {
   // required = true does not stop null. Objects built in code or read without validation may still
   // have no key here.
   @XmlElement(name = "\u041A\u043B\u044E\u0447\u0435\u0432\u044B\u0435\u0421\u0432\u043E\u0439\u0441\u0442\u0432\u0430", required = true)
-  protected FileKeyProperties ключевыеСвойства;
+  protected FileRef ключевыеСвойства;
   // byte[] is written as base64 text in the XML. The getter and setter pass the array itself, so
   // changing its contents after setting alters what gets marshalled.
   @XmlElement(name = "\u0425\u0440\u0430\u043D\u0438\u043C\u044B\u0439\u0424\u0430\u0439\u043B", required = true)
@@ -67,10 +67,10 @@ public class FileAttachments extends Object {
    * 
    * @return
    *     possible object is
-   *     {@link FileKeyProperties }
+   *     {@link FileRef }
    *     
    */
-  public FileKeyProperties getКлючевыеСвойства() {
+  public FileRef getКлючевыеСвойства() {
     return ключевыеСвойства;
   }
 
@@ -79,10 +79,10 @@ public class FileAttachments extends Object {
    * 
    * @param value
    *     allowed object is
-   *     {@link FileKeyProperties }
+   *     {@link FileRef }
    *     
    */
-  public void setКлючевыеСвойства(FileKeyProperties value) {
+  public void setКлючевыеСвойства(FileRef value) {
     this.ключевыеСвойства = value;
   }
 

@@ -34,7 +34,7 @@ public class FileRef {
     protected String имя;
     // Optional. A null owner leaves the element out entirely.
     @XmlElement(name = "\u0412\u043b\u0430\u0434\u0435\u043b\u0435\u0446\u0424\u0430\u0439\u043b\u0430")
-    protected CompositeAnyObject владелецФайла;
+    protected ObjectReference владелецФайла;
     // Collects child elements that match no field above, as bound objects when their name is known
     // to the context and as DOM elements otherwise.
     @XmlAnyElement(lax = true)
@@ -96,10 +96,10 @@ public class FileRef {
      * 
      * @return
      *     possible object is
-     *     {@link CompositeAnyObject }
+     *     {@link ObjectReference }
      *     
      */
-    public CompositeAnyObject getВладелецФайла() {
+    public ObjectReference getВладелецФайла() {
         return владелецФайла;
     }
 
@@ -108,10 +108,10 @@ public class FileRef {
      * 
      * @param value
      *     allowed object is
-     *     {@link CompositeAnyObject }
+     *     {@link ObjectReference }
      *     
      */
-    public void setВладелецФайла(CompositeAnyObject value) {
+    public void setВладелецФайла(ObjectReference value) {
         // Keeps the given reference, so the owner object is shared with the caller, not copied.
         this.владелецФайла = value;
     }

@@ -39,10 +39,10 @@ public class FixedAssetsRow {
     protected String кодВПрограмме;
 
     @XmlElement(name = "МОЛ")
-    protected IndividualRef мол;
+    protected PhysicalPerson мол;
 
     @XmlElement(name = "Контрагент")
-    protected Consignor контрагент;
+    protected Counterparty контрагент;
 
     @XmlElement(name = "Стоимость")
     protected FixedAssetCost стоимость;
@@ -86,19 +86,19 @@ public class FixedAssetsRow {
         this.кодВПрограмме = value;
     }
 
-    public IndividualRef getМОЛ() {
+    public PhysicalPerson getМОЛ() {
         return мол;
     }
 
-    public void setМОЛ(IndividualRef value) {
+    public void setМОЛ(PhysicalPerson value) {
         this.мол = value;
     }
 
-    public Consignor getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
-    public void setКонтрагент(Consignor value) {
+    public void setКонтрагент(Counterparty value) {
         this.контрагент = value;
     }
 

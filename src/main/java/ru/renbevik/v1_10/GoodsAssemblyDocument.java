@@ -53,24 +53,24 @@ public class GoodsAssemblyDocument
     // is set on the unmarshaller, so this and the other required fields may still be null. A null
     // field is left out of the output.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected KeyProperties9 ключевыеСвойства;
+    protected GoodsAssemblyRef ключевыеСвойства;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     // A missing ВидОперации element leaves this null rather than falling back to a default kind.
     @XmlElement(name = "ВидОперации", required = true)
     protected AssemblyOperationKind видОперации;
     @XmlElement(name = "Комментарий")
     protected String комментарий;
     @XmlElement(name = "Склад")
-    protected KeyPropertiesWarehouse склад;
+    protected WarehouseKeyProperties склад;
     @XmlElement(name = "Подразделение")
     protected Department подразделение;
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     // Shares its type with единицаИзмеренияПрослеживаемости below, but the two are separate
     // values, and setting one leaves the other unchanged.
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     // BigDecimal keeps the decimal text exact, with no binary rounding. Its scale comes from the
     // text, so "2.50" and "2.5" are not equal under equals(), while compareTo() returns 0. Compare
     // quantities with compareTo().
@@ -93,13 +93,13 @@ public class GoodsAssemblyDocument
     @XmlElement(name = "СчетСписанияНДС")
     protected String счетСписанияНДС;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // Optional, and independent of количество. A value here does not require
     // единицаИзмеренияПрослеживаемости to be set.
     @XmlElement(name = "КоличествоРНПТ")
     protected BigDecimal количествоРНПТ;
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
-    protected MeasureUnitKeyProperties единицаИзмеренияПрослеживаемости;
+    protected MeasureUnit единицаИзмеренияПрослеживаемости;
     // With lax set, an unknown element whose name the JAXB context knows is read into that class,
     // and any other is kept as a DOM Element. Either way it is written back on output. Because
     // "any" is last in propOrder, such elements follow all the typed ones.
@@ -115,10 +115,10 @@ public class GoodsAssemblyDocument
      * 
      * @return
      *     possible object is
-     *     {@link KeyProperties9 }
+     *     {@link GoodsAssemblyRef }
      *     
      */
-    public KeyProperties9 getКлючевыеСвойства() {
+    public GoodsAssemblyRef getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
@@ -127,10 +127,10 @@ public class GoodsAssemblyDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyProperties9 }
+     *     {@link GoodsAssemblyRef }
      *     
      */
-    public void setКлючевыеСвойства(KeyProperties9 value) {
+    public void setКлючевыеСвойства(GoodsAssemblyRef value) {
         // Setters store the given reference as it is, with no copy and no null check. Later
         // changes to the passed object show up in this document.
         this.ключевыеСвойства = value;
@@ -141,10 +141,10 @@ public class GoodsAssemblyDocument
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -153,10 +153,10 @@ public class GoodsAssemblyDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -213,10 +213,10 @@ public class GoodsAssemblyDocument
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *     
      */
-    public KeyPropertiesWarehouse getСклад() {
+    public WarehouseKeyProperties getСклад() {
         return склад;
     }
 
@@ -225,10 +225,10 @@ public class GoodsAssemblyDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *     
      */
-    public void setСклад(KeyPropertiesWarehouse value) {
+    public void setСклад(WarehouseKeyProperties value) {
         this.склад = value;
     }
 
@@ -261,10 +261,10 @@ public class GoodsAssemblyDocument
      * 
      * @return
      *     possible object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
@@ -273,10 +273,10 @@ public class GoodsAssemblyDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         this.данныеНоменклатуры = value;
     }
 
@@ -285,10 +285,10 @@ public class GoodsAssemblyDocument
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
@@ -297,10 +297,10 @@ public class GoodsAssemblyDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
@@ -477,10 +477,10 @@ public class GoodsAssemblyDocument
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -489,10 +489,10 @@ public class GoodsAssemblyDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 
@@ -525,10 +525,10 @@ public class GoodsAssemblyDocument
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмеренияПрослеживаемости() {
+    public MeasureUnit getЕдиницаИзмеренияПрослеживаемости() {
         return единицаИзмеренияПрослеживаемости;
     }
 
@@ -537,10 +537,10 @@ public class GoodsAssemblyDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnit value) {
         this.единицаИзмеренияПрослеживаемости = value;
     }
 

@@ -46,10 +46,10 @@ public class GoodsItem {
 	protected int номерРаздела;
 
 	@XmlElement(name = "ДанныеНоменклатуры", required = true)
-	protected NomenclatureDataProperties данныеНоменклатуры;
+	protected NomenclatureData данныеНоменклатуры;
 
 	@XmlElement(name = "ДокументПоступления")
-	protected GoodsServiceReceiptRef документПоступления;
+	protected IncomingDocument2 документПоступления;
 
 	// BigDecimal keeps the decimal text exact, scale included, so "2.500" stays 2.500 rather than
 	// 2.5.
@@ -102,19 +102,19 @@ public class GoodsItem {
 		this.номерРаздела = value;
 	}
 
-	public NomenclatureDataProperties getДанныеНоменклатуры() {
+	public NomenclatureData getДанныеНоменклатуры() {
 		return данныеНоменклатуры;
 	}
 
-	public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+	public void setДанныеНоменклатуры(NomenclatureData value) {
 		this.данныеНоменклатуры = value;
 	}
 
-	public GoodsServiceReceiptRef getДокументПоступления() {
+	public IncomingDocument2 getДокументПоступления() {
 		return документПоступления;
 	}
 
-	public void setДокументПоступления(GoodsServiceReceiptRef value) {
+	public void setДокументПоступления(IncomingDocument2 value) {
 		this.документПоступления = value;
 	}
 

@@ -64,11 +64,11 @@ public class GoodsLine2 {
     // is omitted from the output, and the document then fails schema validation wherever
     // validation is enabled.
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     // Mandatory in the same way as ДанныеНоменклатуры: a null is silently left out of the output
     // rather than rejected here.
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     // BigDecimal keeps both the value and the scale that were read. For example, 2.500 stays at
     // scale 3 and is written back as 2.500. equals treats 2.5 and 2.500 as different values, so
     // use compareTo to compare amounts.
@@ -104,7 +104,7 @@ public class GoodsLine2 {
     @XmlElement(name = "ТипЗапасов")
     protected StockTypeRef типЗапасов;
     @XmlElement(name = "Поставщик")
-    protected Consignor поставщик;
+    protected Counterparty поставщик;
     // This is a plain String with no format check, and it is written back exactly as set.
     @XmlElement(name = "СчетУчета")
     protected String счетУчета;
@@ -125,7 +125,7 @@ public class GoodsLine2 {
     // This has the same type as единицаИзмерения but is a separate element. Setting one never
     // changes the other.
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
-    protected MeasureUnitKeyProperties единицаИзмеренияПрослеживаемости;
+    protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "Патент")
     protected KeyPropertiesPatent патент;
     @XmlElement(name = "НомерГТД")
@@ -172,10 +172,10 @@ public class GoodsLine2 {
      * 
      * @return
      *     possible object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         // This is the stored object itself, not a copy, so changes to it show up in this line.
         return данныеНоменклатуры;
     }
@@ -185,10 +185,10 @@ public class GoodsLine2 {
      * 
      * @param value
      *     allowed object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         // This accepts null even though the element is required. The problem only appears when the
         // output is validated.
         this.данныеНоменклатуры = value;
@@ -199,10 +199,10 @@ public class GoodsLine2 {
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
@@ -211,10 +211,10 @@ public class GoodsLine2 {
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         // Null is accepted here as well and leads to an element that is mandatory but missing from
         // the output.
         this.единицаИзмерения = value;
@@ -563,10 +563,10 @@ public class GoodsLine2 {
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getПоставщик() {
+    public Counterparty getПоставщик() {
         return поставщик;
     }
 
@@ -575,10 +575,10 @@ public class GoodsLine2 {
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setПоставщик(Consignor value) {
+    public void setПоставщик(Counterparty value) {
         this.поставщик = value;
     }
 
@@ -759,10 +759,10 @@ public class GoodsLine2 {
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмеренияПрослеживаемости() {
+    public MeasureUnit getЕдиницаИзмеренияПрослеживаемости() {
         return единицаИзмеренияПрослеживаемости;
     }
 
@@ -771,10 +771,10 @@ public class GoodsLine2 {
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnit value) {
         this.единицаИзмеренияПрослеживаемости = value;
     }
 

@@ -78,7 +78,7 @@ public class GoodsLine3 {
     @XmlElement(name = "ЕдиницаПрослеживаемости")
     protected MeasureUnit единицаПрослеживаемости;
     @XmlElement(name = "НомерГТД")
-    protected CustomsDeclarationNumber номерГТД;
+    protected CustomsDeclarationKeyProperties номерГТД;
     // Catches child elements that no named field maps. They stay last in propOrder, so they are
     // written after all known elements. With lax, an element known to the JAXBContext becomes its
     // bound object; any other element is kept as a DOM Element.
@@ -210,11 +210,11 @@ public class GoodsLine3 {
         this.единицаПрослеживаемости = value;
     }
 
-    public CustomsDeclarationNumber getНомерГТД() {
+    public CustomsDeclarationKeyProperties getНомерГТД() {
         return номерГТД;
     }
 
-    public void setНомерГТД(CustomsDeclarationNumber value) {
+    public void setНомерГТД(CustomsDeclarationKeyProperties value) {
         this.номерГТД = value;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Holds the repeated Строка elements in document order. The element type is
- * CustomerReturnGoodsLine.
+ * ReturnLineItem.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Документ.ВозвратТоваровОтПокупателя.Товары", propOrder = {
@@ -20,7 +20,7 @@ public class GoodsLineList {
 
     // Each list item is one Строка element, written in list order.
     @XmlElement(name = "Строка", required = true)
-    protected List<CustomerReturnGoodsLine> строка;
+    protected List<ReturnLineItem> строка;
 
     /**
      * Gets the value of the строка property.
@@ -40,15 +40,15 @@ public class GoodsLineList {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link CustomerReturnGoodsLine }
+     * {@link ReturnLineItem }
      * 
      * 
      */
-    public List<CustomerReturnGoodsLine> getСтрока() {
+    public List<ReturnLineItem> getСтрока() {
         // Created on first access. An empty list writes no Строка elements, even though the
         // element is marked required.
         if (строка == null) {
-            строка = new ArrayList<CustomerReturnGoodsLine>();
+            строка = new ArrayList<ReturnLineItem>();
         }
         return this.строка;
     }

@@ -21,7 +21,7 @@ public class GoodsList2 {
     // required only marks Строка as mandatory in a derived schema. An empty list marshals with no
     // Строка elements at all.
     @XmlElement(name = "Строка", required = true)
-    protected List<GoodsReceiptLine> строка;
+    protected List<ДокументАвизоПоМПЗИсходящееТоварыСтрока> строка;
 
     /**
      * Gets the value of the строка property.
@@ -38,15 +38,15 @@ public class GoodsList2 {
      *
      *
      * <p>Objects of the following type(s) are allowed in the list
-     * {@link GoodsReceiptLine }
+     * {@link ДокументАвизоПоМПЗИсходящееТоварыСтрока }
      *
      *
      */
-    public List<GoodsReceiptLine> getСтрока() {
+    public List<ДокументАвизоПоМПЗИсходящееТоварыСтрока> getСтрока() {
         // Created on first call, so this getter never returns null while the field may be.
         // Additions to the returned list become lines of this container.
         if (строка == null) {
-            строка = new ArrayList<GoodsReceiptLine>();
+            строка = new ArrayList<ДокументАвизоПоМПЗИсходящееТоварыСтрока>();
         }
         return this.строка;
     }

@@ -18,7 +18,7 @@ import javax.xml.namespace.QName;
 /**
  * Строка табличной части операции по товарам
  * 
- * <p>Java class for ОперацияККМТовары.Строка complex type.
+ * <p>Java class for DocumentLineItems.Строка complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -53,9 +53,9 @@ public class GoodsOperationRow {
     // is set on the unmarshaller, a document without this element still loads with the field null,
     // so code reading a row must allow for null.
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     @XmlElement(name = "ЕдиницаИзмерения")
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     // Quantities and money are BigDecimal so that decimal fractions from the XML keep their exact
     // value. BigDecimal.equals treats 2.5 and 2.50 as different, so compare amounts with
     // compareTo.
@@ -78,7 +78,7 @@ public class GoodsOperationRow {
     @XmlElement(name = "Акциз")
     protected BigDecimal акциз;
     @XmlElement(name = "Поставщик")
-    protected Consignor поставщик;
+    protected Counterparty поставщик;
     @XmlElement(name = "ИдентификаторСтроки")
     protected String идентификаторСтроки;
     @XmlElement(name = "Патент")
@@ -90,7 +90,7 @@ public class GoodsOperationRow {
     // This has the same type as единицаИзмерения but is a separate element. Setting one never sets
     // the other.
     @XmlElement(name = "ЕдиницаПрослеживаемости")
-    protected MeasureUnitKeyProperties единицаПрослеживаемости;
+    protected MeasureUnit единицаПрослеживаемости;
     // Child elements that match no named field are kept here instead of being dropped, so a round
     // trip preserves them. With lax = true, an element whose name maps to a root class known to
     // the JAXB context becomes that object, and any other element is kept as a DOM element. Being
@@ -132,10 +132,10 @@ public class GoodsOperationRow {
      * 
      * @return
      *     possible object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
@@ -144,10 +144,10 @@ public class GoodsOperationRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         this.данныеНоменклатуры = value;
     }
 
@@ -156,10 +156,10 @@ public class GoodsOperationRow {
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
@@ -168,10 +168,10 @@ public class GoodsOperationRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
@@ -374,10 +374,10 @@ public class GoodsOperationRow {
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getПоставщик() {
+    public Counterparty getПоставщик() {
         return поставщик;
     }
 
@@ -386,10 +386,10 @@ public class GoodsOperationRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setПоставщик(Consignor value) {
+    public void setПоставщик(Counterparty value) {
         this.поставщик = value;
     }
 
@@ -494,10 +494,10 @@ public class GoodsOperationRow {
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаПрослеживаемости() {
+    public MeasureUnit getЕдиницаПрослеживаемости() {
         return единицаПрослеживаемости;
     }
 
@@ -506,10 +506,10 @@ public class GoodsOperationRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаПрослеживаемости(MeasureUnitKeyProperties value) {
+    public void setЕдиницаПрослеживаемости(MeasureUnit value) {
         this.единицаПрослеживаемости = value;
     }
 

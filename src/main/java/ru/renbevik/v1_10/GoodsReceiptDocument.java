@@ -45,10 +45,10 @@ public class GoodsReceiptDocument
     // required only marks the element mandatory in a generated schema; a null value is silently
     // left out when marshalling, so callers must set it.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected KeyPropertiesGoodsReceipt ключевыеСвойства;
+    protected GoodsCapitalizationRef ключевыеСвойства;
 
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
 
     @XmlElement(name = "Комментарий")
     protected String комментарий;
@@ -57,7 +57,7 @@ public class GoodsReceiptDocument
     protected Department подразделение;
 
     @XmlElement(name = "Склад")
-    protected KeyPropertiesWarehouse склад;
+    protected WarehouseKeyProperties склад;
 
     // BigDecimal keeps the amount exact, without binary rounding.
     @XmlElement(name = "Сумма")
@@ -80,16 +80,16 @@ public class GoodsReceiptDocument
     protected GoodsRowList товары;
 
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
 
     @XmlElement(name = "Налогообложение")
     protected TaxationVat налогообложение;
 
     @XmlElement(name = "АкцизныеМарки")
-    protected ExciseStamps акцизныеМарки;
+    protected ExciseMarks акцизныеМарки;
 
     @XmlElement(name = "МаркировкиУпаковок")
-    protected PackageMarkings маркировкиУпаковок;
+    protected ItemRowList маркировкиУпаковок;
 
     // Catches child elements that no field maps. With lax, elements matching a known root class
     // become objects of that class; the rest stay DOM elements.
@@ -100,19 +100,19 @@ public class GoodsReceiptDocument
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
-    public KeyPropertiesGoodsReceipt getКлючевыеСвойства() {
+    public GoodsCapitalizationRef getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
-    public void setКлючевыеСвойства(KeyPropertiesGoodsReceipt value) {
+    public void setКлючевыеСвойства(GoodsCapitalizationRef value) {
         this.ключевыеСвойства = value;
     }
 
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -132,11 +132,11 @@ public class GoodsReceiptDocument
         this.подразделение = value;
     }
 
-    public KeyPropertiesWarehouse getСклад() {
+    public WarehouseKeyProperties getСклад() {
         return склад;
     }
 
-    public void setСклад(KeyPropertiesWarehouse value) {
+    public void setСклад(WarehouseKeyProperties value) {
         this.склад = value;
     }
 
@@ -188,11 +188,11 @@ public class GoodsReceiptDocument
         this.товары = value;
     }
 
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 
@@ -204,19 +204,19 @@ public class GoodsReceiptDocument
         this.налогообложение = value;
     }
 
-    public ExciseStamps getАкцизныеМарки() {
+    public ExciseMarks getАкцизныеМарки() {
         return акцизныеМарки;
     }
 
-    public void setАкцизныеМарки(ExciseStamps value) {
+    public void setАкцизныеМарки(ExciseMarks value) {
         this.акцизныеМарки = value;
     }
 
-    public PackageMarkings getМаркировкиУпаковок() {
+    public ItemRowList getМаркировкиУпаковок() {
         return маркировкиУпаковок;
     }
 
-    public void setМаркировкиУпаковок(PackageMarkings value) {
+    public void setМаркировкиУпаковок(ItemRowList value) {
         this.маркировкиУпаковок = value;
     }
 

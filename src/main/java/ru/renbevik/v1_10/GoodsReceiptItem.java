@@ -72,7 +72,7 @@ public class GoodsReceiptItem
 	protected BigDecimal количество;
 	
 	@XmlElement(name = "ЗакупкаПодДеятельность")
-	protected ActivityKindVatAccounting закупкаПодДеятельность;
+	protected ВидДеятельностиРаздельногоУчетаНДС закупкаПодДеятельность;
 	
 	@XmlElement(name = "Сумма")
 	protected BigDecimal сумма;
@@ -93,7 +93,7 @@ public class GoodsReceiptItem
 	protected BigDecimal суммаНДС;
 	    
 	@XmlElement(name = "ТипЗапасов")
-	protected StockType типЗапасов;
+	protected StockTypeRef типЗапасов;
 	
 	@XmlElement(name = "СуммаВРознице")
 	protected BigDecimal суммаВРознице;
@@ -120,7 +120,7 @@ public class GoodsReceiptItem
 	protected MeasureUnit единицаИзмеренияПрослеживаемости;
 	
 	@XmlElement(name = "НомерГТД")
-	protected CustomsDeclarationNumber номерГТД;
+	protected CustomsDeclarationKeyProperties номерГТД;
 	
 	// With lax, elements whose type the JAXB context knows become those objects, and the rest are
 	// kept as DOM elements. Either way they survive a read-and-write round trip.
@@ -266,10 +266,10 @@ public class GoodsReceiptItem
 	 * 
 	 * @return
 	 *     possible object is
-	 *     {@link ActivityKindVatAccounting }
+	 *     {@link ВидДеятельностиРаздельногоУчетаНДС }
 	 *     
 	 */
-	public ActivityKindVatAccounting getЗакупкаПодДеятельность()
+	public ВидДеятельностиРаздельногоУчетаНДС getЗакупкаПодДеятельность()
 	{
 		return закупкаПодДеятельность;
 	}
@@ -279,10 +279,10 @@ public class GoodsReceiptItem
 	 * 
 	 * @param value
 	 *     allowed object is
-	 *     {@link ActivityKindVatAccounting }
+	 *     {@link ВидДеятельностиРаздельногоУчетаНДС }
 	 *     
 	 */
-	public void setЗакупкаПодДеятельность( ActivityKindVatAccounting value)
+	public void setЗакупкаПодДеятельность( ВидДеятельностиРаздельногоУчетаНДС value)
 	{
 		this.закупкаПодДеятельность = value;
 	}
@@ -503,10 +503,10 @@ public class GoodsReceiptItem
 	 * 
 	 * @return
 	 *     possible object is
-	 *     {@link StockType }
+	 *     {@link StockTypeRef }
 	 *     
 	 */
-	public StockType getТипЗапасов()
+	public StockTypeRef getТипЗапасов()
 	{
 		return типЗапасов;
 	}
@@ -516,10 +516,10 @@ public class GoodsReceiptItem
 	 * 
 	 * @param value
 	 *     allowed object is
-	 *     {@link StockType }
+	 *     {@link StockTypeRef }
 	 *     
 	 */
-	public void setТипЗапасов( StockType value)
+	public void setТипЗапасов( StockTypeRef value)
 	{
 		this.типЗапасов = value;
 	}
@@ -739,10 +739,10 @@ public class GoodsReceiptItem
 	 * 
 	 * @return
 	 *     possible object is
-	 *     {@link CustomsDeclarationNumber }
+	 *     {@link CustomsDeclarationKeyProperties }
 	 *     
 	 */
-	public CustomsDeclarationNumber getНомерГТД()
+	public CustomsDeclarationKeyProperties getНомерГТД()
 	{
 		return номерГТД;
 	}
@@ -752,10 +752,10 @@ public class GoodsReceiptItem
 	 * 
 	 * @param value
 	 *     allowed object is
-	 *     {@link CustomsDeclarationNumber }
+	 *     {@link CustomsDeclarationKeyProperties }
 	 *     
 	 */
-	public void setНомерГТД( CustomsDeclarationNumber value)
+	public void setНомерГТД( CustomsDeclarationKeyProperties value)
 	{
 		this.номерГТД = value;
 	}

@@ -67,11 +67,11 @@ public class GoodsReceiptLine2 {
     @XmlElement(name = "\u041a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e\u0423\u043f\u0430\u043a\u043e\u0432\u043e\u043a")
     protected BigDecimal количествоУпаковок;
     @XmlElement(name = "\u0422\u0438\u043f\u0417\u0430\u043f\u0430\u0441\u043e\u0432", required = true)
-    protected StockType типЗапасов;
+    protected StockTypeRef типЗапасов;
     @XmlElement(name = "\u0421\u0447\u0435\u0442\u0423\u0447\u0435\u0442\u0430")
     protected String счетУчета;
     @XmlElement(name = "\u041e\u043f\u0440\u0438\u0445\u043e\u0434\u043e\u0432\u0430\u043d\u0438\u0435\u041f\u043e\u0434\u0414\u0435\u044f\u0442\u0435\u043b\u044c\u043d\u043e\u0441\u0442\u044c")
-    protected XmlValueEnum4 оприходованиеПодДеятельность;
+    protected ВидДеятельностиРаздельногоУчетаНДС оприходованиеПодДеятельность;
     @XmlElement(name = "\u0418\u0434\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440\u0421\u0442\u0440\u043e\u043a\u0438")
     protected String идентификаторСтроки;
     @XmlElement(name = "\u041f\u0440\u043e\u0441\u043b\u0435\u0436\u0438\u0432\u0430\u0435\u043c\u044b\u0439\u0422\u043e\u0432\u0430\u0440")
@@ -81,7 +81,7 @@ public class GoodsReceiptLine2 {
     @XmlElement(name = "\u0415\u0434\u0438\u043d\u0438\u0446\u0430\u0418\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u044f\u041f\u0440\u043e\u0441\u043b\u0435\u0436\u0438\u0432\u0430\u0435\u043c\u043e\u0441\u0442\u0438")
     protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "\u041d\u043e\u043c\u0435\u0440\u0413\u0422\u0414")
-    protected CustomsDeclarationNumber номерГТД;
+    protected CustomsDeclarationKeyProperties номерГТД;
     // With lax, an unknown element whose name matches a class known to the JAXBContext is bound to
     // that class. Any other element stays a DOM Element. Both are written back on marshal.
     @XmlAnyElement(lax = true)
@@ -159,11 +159,11 @@ public class GoodsReceiptLine2 {
         this.количествоУпаковок = value;
     }
 
-    public StockType getТипЗапасов() {
+    public StockTypeRef getТипЗапасов() {
         return типЗапасов;
     }
 
-    public void setТипЗапасов(StockType value) {
+    public void setТипЗапасов(StockTypeRef value) {
         this.типЗапасов = value;
     }
 
@@ -175,11 +175,11 @@ public class GoodsReceiptLine2 {
         this.счетУчета = value;
     }
 
-    public XmlValueEnum4 getОприходованиеПодДеятельность() {
+    public ВидДеятельностиРаздельногоУчетаНДС getОприходованиеПодДеятельность() {
         return оприходованиеПодДеятельность;
     }
 
-    public void setОприходованиеПодДеятельность(XmlValueEnum4 value) {
+    public void setОприходованиеПодДеятельность(ВидДеятельностиРаздельногоУчетаНДС value) {
         this.оприходованиеПодДеятельность = value;
     }
 
@@ -217,11 +217,11 @@ public class GoodsReceiptLine2 {
         this.единицаИзмеренияПрослеживаемости = value;
     }
 
-    public CustomsDeclarationNumber getНомерГТД() {
+    public CustomsDeclarationKeyProperties getНомерГТД() {
         return номерГТД;
     }
 
-    public void setНомерГТД(CustomsDeclarationNumber value) {
+    public void setНомерГТД(CustomsDeclarationKeyProperties value) {
         this.номерГТД = value;
     }
 

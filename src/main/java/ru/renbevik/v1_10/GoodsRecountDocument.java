@@ -45,23 +45,23 @@ public class GoodsRecountDocument extends Object {
     // Optional element: a null value is omitted on marshal, and a missing element on input leaves
     // null here.
     @XmlElement(name = "\u041e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0439")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     @XmlElement(name = "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439")
     protected String комментарий;
     @XmlElement(name = "\u041f\u043e\u0434\u0440\u0430\u0437\u0434\u0435\u043b\u0435\u043d\u0438\u0435")
     protected Department подразделение;
     @XmlElement(name = "\u0421\u043a\u043b\u0430\u0434", required = true)
-    protected KeyPropertiesWarehouse склад;
+    protected WarehouseKeyProperties склад;
     // A null value omits the whole element on marshal. A present but empty row list writes the
     // element with no rows.
     @XmlElement(name = "\u0422\u043e\u0432\u0430\u0440\u044b", required = true)
     protected GoodsRecountGoodsList товары;
     @XmlElement(name = "\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435\u0420\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "\u0410\u043a\u0446\u0438\u0437\u043d\u044b\u0435\u041c\u0430\u0440\u043a\u0438")
-    protected ExciseStamps акцизныеМарки;
+    protected ExciseMarks акцизныеМарки;
     @XmlElement(name = "\u041c\u0430\u0440\u043a\u0438\u0440\u043e\u0432\u043a\u0438\u0423\u043f\u0430\u043a\u043e\u0432\u043e\u043a")
-    protected PackageMarkings маркировкиУпаковок;
+    protected ItemRowList маркировкиУпаковок;
     // Catches any child element not bound by the fields above. With lax = true, an element whose
     // name maps to a class known to the JAXBContext is unmarshalled into that class, and the rest
     // are kept as DOM Element nodes. It is last in propOrder, so on output these elements follow
@@ -102,10 +102,10 @@ public class GoodsRecountDocument extends Object {
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -114,10 +114,10 @@ public class GoodsRecountDocument extends Object {
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -174,10 +174,10 @@ public class GoodsRecountDocument extends Object {
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *     
      */
-    public KeyPropertiesWarehouse getСклад() {
+    public WarehouseKeyProperties getСклад() {
         return склад;
     }
 
@@ -186,10 +186,10 @@ public class GoodsRecountDocument extends Object {
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *     
      */
-    public void setСклад(KeyPropertiesWarehouse value) {
+    public void setСклад(WarehouseKeyProperties value) {
         this.склад = value;
     }
 
@@ -222,10 +222,10 @@ public class GoodsRecountDocument extends Object {
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -234,10 +234,10 @@ public class GoodsRecountDocument extends Object {
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 
@@ -246,10 +246,10 @@ public class GoodsRecountDocument extends Object {
      * 
      * @return
      *     possible object is
-     *     {@link ExciseStamps }
+     *     {@link ExciseMarks }
      *     
      */
-    public ExciseStamps getАкцизныеМарки() {
+    public ExciseMarks getАкцизныеМарки() {
         return акцизныеМарки;
     }
 
@@ -258,10 +258,10 @@ public class GoodsRecountDocument extends Object {
      * 
      * @param value
      *     allowed object is
-     *     {@link ExciseStamps }
+     *     {@link ExciseMarks }
      *     
      */
-    public void setАкцизныеМарки(ExciseStamps value) {
+    public void setАкцизныеМарки(ExciseMarks value) {
         this.акцизныеМарки = value;
     }
 
@@ -270,10 +270,10 @@ public class GoodsRecountDocument extends Object {
      * 
      * @return
      *     possible object is
-     *     {@link PackageMarkings }
+     *     {@link ItemRowList }
      *     
      */
-    public PackageMarkings getМаркировкиУпаковок() {
+    public ItemRowList getМаркировкиУпаковок() {
         return маркировкиУпаковок;
     }
 
@@ -282,10 +282,10 @@ public class GoodsRecountDocument extends Object {
      * 
      * @param value
      *     allowed object is
-     *     {@link PackageMarkings }
+     *     {@link ItemRowList }
      *     
      */
-    public void setМаркировкиУпаковок(PackageMarkings value) {
+    public void setМаркировкиУпаковок(ItemRowList value) {
         this.маркировкиУпаковок = value;
     }
 

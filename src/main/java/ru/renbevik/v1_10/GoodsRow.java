@@ -51,7 +51,7 @@ public class GoodsRow {
     @XmlElement(name = "КоличествоУпаковок")
     protected BigDecimal количествоУпаковок;
     @XmlElement(name = "ТипЗапасов")
-    protected StockType типЗапасов;
+    protected StockTypeRef типЗапасов;
     // Both prices and the amount below are optional and independent. Nothing here derives the
     // amount from the prices and quantity or checks them against each other, and each value is
     // carried exactly as set or read.
@@ -201,10 +201,10 @@ public class GoodsRow {
      * 
      * @return
      *     possible object is
-     *     {@link StockType }
+     *     {@link StockTypeRef }
      *     
      */
-    public StockType getТипЗапасов() {
+    public StockTypeRef getТипЗапасов() {
         return типЗапасов;
     }
 
@@ -213,10 +213,10 @@ public class GoodsRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link StockType }
+     *     {@link StockTypeRef }
      *     
      */
-    public void setТипЗапасов(StockType value) {
+    public void setТипЗапасов(StockTypeRef value) {
         this.типЗапасов = value;
     }
 

@@ -36,7 +36,7 @@ public class GoodsRow3 {
 
     // Marked required only for the schema, like Цена. The setter still accepts null.
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
 
     /**
      * Цена
@@ -48,13 +48,13 @@ public class GoodsRow3 {
      * Поставщик
      */
     @XmlElement(name = "Поставщик")
-    protected Consignor поставщик;
+    protected Counterparty поставщик;
 
     /**
      * Агент
      */
     @XmlElement(name = "Агент")
-    protected Consignor агент;
+    protected Counterparty агент;
 
     /**
      * Документ поступления
@@ -105,18 +105,18 @@ public class GoodsRow3 {
     /**
      * Gets the value of the ДанныеНоменклатуры property.
      *
-     * @return possible object is {@link NomenclatureDataProperties }
+     * @return possible object is {@link NomenclatureData }
      */
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
     /**
      * Sets the value of the ДанныеНоменклатуры property.
      *
-     * @param value allowed object is {@link NomenclatureDataProperties }
+     * @param value allowed object is {@link NomenclatureData }
      */
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         this.данныеНоменклатуры = value;
     }
 
@@ -136,10 +136,10 @@ public class GoodsRow3 {
     /**
      * Gets the value of the Поставщик property.
      *
-     * @return possible object is {@link Consignor }
+     * @return possible object is {@link Counterparty }
      */
-    public Consignor getПоставщик() {
-        // Поставщик and Агент share the Consignor type. Only the element name tells them apart in
+    public Counterparty getПоставщик() {
+        // Поставщик and Агент share the Counterparty type. Only the element name tells them apart in
         // the XML, so mixing up the setters moves a party to the other element.
         return поставщик;
     }
@@ -147,27 +147,27 @@ public class GoodsRow3 {
     /**
      * Sets the value of the Поставщик property.
      *
-     * @param value allowed object is {@link Consignor }
+     * @param value allowed object is {@link Counterparty }
      */
-    public void setПоставщик(Consignor value) {
+    public void setПоставщик(Counterparty value) {
         this.поставщик = value;
     }
 
     /**
      * Gets the value of the Агент property.
      *
-     * @return possible object is {@link Consignor }
+     * @return possible object is {@link Counterparty }
      */
-    public Consignor getАгент() {
+    public Counterparty getАгент() {
         return агент;
     }
 
     /**
      * Sets the value of the Агент property.
      *
-     * @param value allowed object is {@link Consignor }
+     * @param value allowed object is {@link Counterparty }
      */
-    public void setАгент(Consignor value) {
+    public void setАгент(Counterparty value) {
         this.агент = value;
     }
 

@@ -124,7 +124,7 @@ public class GoodsServicesReceipt extends Object {
     protected String счетУчетаРасчетовПоТаре;
 
     @XmlElement(name = "СчетПоставщика")
-    protected SupplierAccount счетПоставщика;
+    protected SupplierInvoiceKeyProperties счетПоставщика;
 
     @XmlElement(name = "ГруппаНастроекФинансовогоУчетаРасчетов")
     protected AccountingSettingsGroup группаНастроекФинансовогоУчетаРасчетов;
@@ -142,7 +142,7 @@ public class GoodsServicesReceipt extends Object {
     protected ExciseMarks акцизныеМарки;
 
     @XmlElement(name = "МаркировкиУпаковок")
-    protected PackageMarkings маркировкиУпаковок;
+    protected ItemRowList маркировкиУпаковок;
 
     // With lax, unknown elements whose names the JAXB context knows are unmarshalled into their
     // bound objects, and the rest are kept as DOM elements.
@@ -470,14 +470,14 @@ public class GoodsServicesReceipt extends Object {
     /**
      * @return Счет поставщика
      */
-    public SupplierAccount getСчетПоставщика() {
+    public SupplierInvoiceKeyProperties getСчетПоставщика() {
         return счетПоставщика;
     }
 
     /**
      * @param value Счет поставщика
      */
-    public void setСчетПоставщика(SupplierAccount value) {
+    public void setСчетПоставщика(SupplierInvoiceKeyProperties value) {
         this.счетПоставщика = value;
     }
 
@@ -554,14 +554,14 @@ public class GoodsServicesReceipt extends Object {
     /**
      * @return Маркировки упаковок
      */
-    public PackageMarkings getМаркировкиУпаковок() {
+    public ItemRowList getМаркировкиУпаковок() {
         return маркировкиУпаковок;
     }
 
     /**
      * @param value Маркировки упаковок
      */
-    public void setМаркировкиУпаковок(PackageMarkings value) {
+    public void setМаркировкиУпаковок(ItemRowList value) {
         this.маркировкиУпаковок = value;
     }
 

@@ -77,7 +77,7 @@ public class GoodsServicesSaleDocument
     // accepts null. A null here is simply omitted on output, so the resulting document would lack
     // a mandatory element.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected GoodsServicesSaleRef ключевыеСвойства;
+    protected GoodsServiceSaleRef ключевыеСвойства;
 
     // This shares the ResponsiblePerson type with продавец; the two are told apart only by element
     // name.
@@ -182,7 +182,7 @@ public class GoodsServicesSaleDocument
     protected String комментарий;
 
     @XmlElement(name = "Налогообложение")
-    protected VatSaleType налогообложение;
+    protected TaxationVat налогообложение;
 
     @XmlElement(name = "ВидЭД")
     protected EdType видЭД;
@@ -190,7 +190,7 @@ public class GoodsServicesSaleDocument
     // Unlike any, this holder is not created on demand. A null means no Товары element, and
     // callers must check for it before reading rows.
     @XmlElement(name = "Товары")
-    protected InvoiceGoodsList товары;
+    protected ДокументРеализацияТоваровУслугТовары товары;
 
     // A null here means no Услуги element was present. It is not replaced with an empty list.
     @XmlElement(name = "Услуги")
@@ -222,7 +222,7 @@ public class GoodsServicesSaleDocument
     protected ItemRowList маркировкиУпаковок;
 
     @XmlElement(name = "Патент")
-    protected Patent патент;
+    protected KeyPropertiesPatent патент;
 
     // Elements not matched by any typed field are kept here rather than dropped, so they survive
     // an unmarshal-and-marshal round trip. With lax set, an element whose name JAXB knows as a
@@ -242,10 +242,10 @@ public class GoodsServicesSaleDocument
      *
      * @return
      *     possible object is
-     *     {@link GoodsServicesSaleRef }
+     *     {@link GoodsServiceSaleRef }
      *
      */
-    public GoodsServicesSaleRef getКлючевыеСвойства() {
+    public GoodsServiceSaleRef getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
@@ -254,10 +254,10 @@ public class GoodsServicesSaleDocument
      *
      * @param value
      *     allowed object is
-     *     {@link GoodsServicesSaleRef }
+     *     {@link GoodsServiceSaleRef }
      *
      */
-    public void setКлючевыеСвойства(GoodsServicesSaleRef value) {
+    public void setКлючевыеСвойства(GoodsServiceSaleRef value) {
         this.ключевыеСвойства = value;
     }
 
@@ -920,10 +920,10 @@ public class GoodsServicesSaleDocument
      *
      * @return
      *     possible object is
-     *     {@link VatSaleType }
+     *     {@link TaxationVat }
      *
      */
-    public VatSaleType getНалогообложение() {
+    public TaxationVat getНалогообложение() {
         return налогообложение;
     }
 
@@ -932,10 +932,10 @@ public class GoodsServicesSaleDocument
      *
      * @param value
      *     allowed object is
-     *     {@link VatSaleType }
+     *     {@link TaxationVat }
      *
      */
-    public void setНалогообложение(VatSaleType value) {
+    public void setНалогообложение(TaxationVat value) {
         this.налогообложение = value;
     }
 
@@ -968,10 +968,10 @@ public class GoodsServicesSaleDocument
      *
      * @return
      *     possible object is
-     *     {@link InvoiceGoodsList }
+     *     {@link ДокументРеализацияТоваровУслугТовары }
      *
      */
-    public InvoiceGoodsList getТовары() {
+    public ДокументРеализацияТоваровУслугТовары getТовары() {
         return товары;
     }
 
@@ -980,10 +980,10 @@ public class GoodsServicesSaleDocument
      *
      * @param value
      *     allowed object is
-     *     {@link InvoiceGoodsList }
+     *     {@link ДокументРеализацияТоваровУслугТовары }
      *
      */
-    public void setТовары(InvoiceGoodsList value) {
+    public void setТовары(ДокументРеализацияТоваровУслугТовары value) {
         this.товары = value;
     }
 
@@ -1208,10 +1208,10 @@ public class GoodsServicesSaleDocument
      *
      * @return
      *     possible object is
-     *     {@link Patent }
+     *     {@link KeyPropertiesPatent }
      *
      */
-    public Patent getПатент() {
+    public KeyPropertiesPatent getПатент() {
         return патент;
     }
 
@@ -1220,10 +1220,10 @@ public class GoodsServicesSaleDocument
      *
      * @param value
      *     allowed object is
-     *     {@link Patent }
+     *     {@link KeyPropertiesPatent }
      *
      */
-    public void setПатент(Patent value) {
+    public void setПатент(KeyPropertiesPatent value) {
         // Setting null removes the element from the next marshal; no other field is cleared or
         // adjusted along with it.
         this.патент = value;

@@ -22,7 +22,7 @@ public class GoodsTable {
     // A null list and an empty list both marshal to no Строка elements, so an empty table and one
     // never filled look the same in XML.
     @XmlElement(name = "Строка")
-    protected List<InvoiceGoodsItem> строка;
+    protected List<ДокументРаспоряжениеНаПриемкуТоварыСтрока> строка;
 
     /**
      * Gets the value of the строка property.
@@ -42,11 +42,11 @@ public class GoodsTable {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link InvoiceGoodsItem }
+     * {@link ДокументРаспоряжениеНаПриемкуТоварыСтрока }
      * 
      * 
      */
-    public List<InvoiceGoodsItem> getСтрока() {
+    public List<ДокументРаспоряжениеНаПриемкуТоварыСтрока> getСтрока() {
         // The list is created on first access so callers always get a list they can add to, but
         // the field itself may still be null before then.
         if (строка == null) {

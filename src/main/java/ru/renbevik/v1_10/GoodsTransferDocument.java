@@ -54,7 +54,7 @@ public class GoodsTransferDocument
 
     // Optional element: a null value means the element is left out when marshalling.
     @XmlElement(name = "\u041e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0439")
-    protected KeyPropertiesUser \u043e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0439;
+    protected ResponsiblePerson \u043e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0439;
 
     @XmlElement(name = "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439")
     protected String \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439;
@@ -65,14 +65,14 @@ public class GoodsTransferDocument
     @XmlElement(name = "\u041f\u043e\u0434\u0440\u0430\u0437\u0434\u0435\u043b\u0435\u043d\u0438\u0435\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044c")
     protected Department \u043f\u043e\u0434\u0440\u0430\u0437\u0434\u0435\u043b\u0435\u043d\u0438\u0435\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044c;
 
-    // Both warehouse fields share the KeyPropertiesWarehouse type, so JAXB tells them apart only
+    // Both warehouse fields share the WarehouseKeyProperties type, so JAXB tells them apart only
     // by element name and propOrder position. Swapping either one would swap which value lands in
     // which element, and no error would be raised.
     @XmlElement(name = "\u0421\u043a\u043b\u0430\u0434\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u0435\u043b\u044c", required = true)
-    protected KeyPropertiesWarehouse \u0441\u043a\u043b\u0430\u0434\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u0435\u043b\u044c;
+    protected WarehouseKeyProperties \u0441\u043a\u043b\u0430\u0434\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u0435\u043b\u044c;
 
     @XmlElement(name = "\u0421\u043a\u043b\u0430\u0434\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044c", required = true)
-    protected KeyPropertiesWarehouse \u0441\u043a\u043b\u0430\u0434\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044c;
+    protected WarehouseKeyProperties \u0441\u043a\u043b\u0430\u0434\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044c;
 
     // The item lines are held one level down in GoodsTransferItems. A null here omits the whole
     // container element, even though it is flagged as required.
@@ -88,13 +88,13 @@ public class GoodsTransferDocument
     protected TaxationVat \u043d\u0430\u043b\u043e\u0433\u043e\u043e\u0431\u043b\u043e\u0436\u0435\u043d\u0438\u0435;
 
     @XmlElement(name = "\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435\u0420\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b")
-    protected AdditionalDetails \u0434\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435\u0420\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b;
+    protected AdditionalProperties \u0434\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435\u0420\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b;
 
     @XmlElement(name = "\u0410\u043a\u0446\u0438\u0437\u043d\u044b\u0435\u041c\u0430\u0440\u043a\u0438")
-    protected ExciseStamps \u0430\u043a\u0446\u0438\u0437\u043d\u044b\u0435\u041c\u0430\u0440\u043a\u0438;
+    protected ExciseMarks \u0430\u043a\u0446\u0438\u0437\u043d\u044b\u0435\u041c\u0430\u0440\u043a\u0438;
 
     @XmlElement(name = "\u041c\u0430\u0440\u043a\u0438\u0440\u043e\u0432\u043a\u0438\u0423\u043f\u0430\u043a\u043e\u0432\u043e\u043a")
-    protected PackageMarkings \u043c\u0430\u0440\u043a\u0438\u0440\u043e\u0432\u043a\u0438\u0423\u043f\u0430\u043a\u043e\u0432\u043e\u043a;
+    protected ItemRowList \u043c\u0430\u0440\u043a\u0438\u0440\u043e\u0432\u043a\u0438\u0423\u043f\u0430\u043a\u043e\u0432\u043e\u043a;
 
     // With lax = true, an unrecognised child element whose name is registered in the JAXBContext
     // is unmarshalled into that bound class. Any other element is kept as a DOM Element, so the
@@ -137,9 +137,9 @@ public class GoodsTransferDocument
      *
      * @return
      *     possible object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      */
-    public KeyPropertiesUser get\u041e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0439() {
+    public ResponsiblePerson get\u041e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0439() {
         return \u043e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0439;
     }
 
@@ -148,9 +148,9 @@ public class GoodsTransferDocument
      *
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      */
-    public void set\u041e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0439(KeyPropertiesUser value) {
+    public void set\u041e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0439(ResponsiblePerson value) {
         this.\u043e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0439 = value;
     }
 
@@ -225,9 +225,9 @@ public class GoodsTransferDocument
      *
      * @return
      *     possible object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      */
-    public KeyPropertiesWarehouse get\u0421\u043a\u043b\u0430\u0434\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u0435\u043b\u044c() {
+    public WarehouseKeyProperties get\u0421\u043a\u043b\u0430\u0434\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u0435\u043b\u044c() {
         return \u0441\u043a\u043b\u0430\u0434\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u0435\u043b\u044c;
     }
 
@@ -236,9 +236,9 @@ public class GoodsTransferDocument
      *
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      */
-    public void set\u0421\u043a\u043b\u0430\u0434\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u0435\u043b\u044c(KeyPropertiesWarehouse value) {
+    public void set\u0421\u043a\u043b\u0430\u0434\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u0435\u043b\u044c(WarehouseKeyProperties value) {
         // Same rule as the other required setters: null is accepted and simply drops the element
         // from the output.
         this.\u0441\u043a\u043b\u0430\u0434\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u0435\u043b\u044c = value;
@@ -249,9 +249,9 @@ public class GoodsTransferDocument
      *
      * @return
      *     possible object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      */
-    public KeyPropertiesWarehouse get\u0421\u043a\u043b\u0430\u0434\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044c() {
+    public WarehouseKeyProperties get\u0421\u043a\u043b\u0430\u0434\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044c() {
         return \u0441\u043a\u043b\u0430\u0434\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044c;
     }
 
@@ -260,9 +260,9 @@ public class GoodsTransferDocument
      *
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      */
-    public void set\u0421\u043a\u043b\u0430\u0434\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044c(KeyPropertiesWarehouse value) {
+    public void set\u0421\u043a\u043b\u0430\u0434\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044c(WarehouseKeyProperties value) {
         this.\u0441\u043a\u043b\u0430\u0434\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044c = value;
     }
 
@@ -339,9 +339,9 @@ public class GoodsTransferDocument
      *
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      */
-    public AdditionalDetails get\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435\u0420\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b() {
+    public AdditionalProperties get\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435\u0420\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b() {
         return \u0434\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435\u0420\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b;
     }
 
@@ -350,9 +350,9 @@ public class GoodsTransferDocument
      *
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      */
-    public void set\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435\u0420\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b(AdditionalDetails value) {
+    public void set\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435\u0420\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b(AdditionalProperties value) {
         this.\u0434\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435\u0420\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b = value;
     }
 
@@ -361,9 +361,9 @@ public class GoodsTransferDocument
      *
      * @return
      *     possible object is
-     *     {@link ExciseStamps }
+     *     {@link ExciseMarks }
      */
-    public ExciseStamps get\u0410\u043a\u0446\u0438\u0437\u043d\u044b\u0435\u041c\u0430\u0440\u043a\u0438() {
+    public ExciseMarks get\u0410\u043a\u0446\u0438\u0437\u043d\u044b\u0435\u041c\u0430\u0440\u043a\u0438() {
         return \u0430\u043a\u0446\u0438\u0437\u043d\u044b\u0435\u041c\u0430\u0440\u043a\u0438;
     }
 
@@ -372,9 +372,9 @@ public class GoodsTransferDocument
      *
      * @param value
      *     allowed object is
-     *     {@link ExciseStamps }
+     *     {@link ExciseMarks }
      */
-    public void set\u0410\u043a\u0446\u0438\u0437\u043d\u044b\u0435\u041c\u0430\u0440\u043a\u0438(ExciseStamps value) {
+    public void set\u0410\u043a\u0446\u0438\u0437\u043d\u044b\u0435\u041c\u0430\u0440\u043a\u0438(ExciseMarks value) {
         this.\u0430\u043a\u0446\u0438\u0437\u043d\u044b\u0435\u041c\u0430\u0440\u043a\u0438 = value;
     }
 
@@ -383,9 +383,9 @@ public class GoodsTransferDocument
      *
      * @return
      *     possible object is
-     *     {@link PackageMarkings }
+     *     {@link ItemRowList }
      */
-    public PackageMarkings get\u041c\u0430\u0440\u043a\u0438\u0440\u043e\u0432\u043a\u0438\u0423\u043f\u0430\u043a\u043e\u0432\u043e\u043a() {
+    public ItemRowList get\u041c\u0430\u0440\u043a\u0438\u0440\u043e\u0432\u043a\u0438\u0423\u043f\u0430\u043a\u043e\u0432\u043e\u043a() {
         return \u043c\u0430\u0440\u043a\u0438\u0440\u043e\u0432\u043a\u0438\u0423\u043f\u0430\u043a\u043e\u0432\u043e\u043a;
     }
 
@@ -394,9 +394,9 @@ public class GoodsTransferDocument
      *
      * @param value
      *     allowed object is
-     *     {@link PackageMarkings }
+     *     {@link ItemRowList }
      */
-    public void set\u041c\u0430\u0440\u043a\u0438\u0440\u043e\u0432\u043a\u0438\u0423\u043f\u0430\u043a\u043e\u0432\u043e\u043a(PackageMarkings value) {
+    public void set\u041c\u0430\u0440\u043a\u0438\u0440\u043e\u0432\u043a\u0438\u0423\u043f\u0430\u043a\u043e\u0432\u043e\u043a(ItemRowList value) {
         this.\u043c\u0430\u0440\u043a\u0438\u0440\u043e\u0432\u043a\u0438\u0423\u043f\u0430\u043a\u043e\u0432\u043e\u043a = value;
     }
 

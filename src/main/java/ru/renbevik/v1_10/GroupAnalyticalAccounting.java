@@ -32,10 +32,10 @@ public class GroupAnalyticalAccounting
     // key properties are marked required, but null is accepted here and only schema validation or
     // the caller catches it. A new field must be listed by its exact name in propOrder.
     @XmlElement(name = "\u041a\u043b\u044e\u0447\u0435\u0432\u044b\u0435\u0421\u0432\u043e\u0439\u0441\u0442\u0432\u0430", required = true)
-    protected KeyPropertiesAnalytical ключевыеСвойства;
+    protected AnalyticalAccountingGroup ключевыеСвойства;
     // This optional group reference is null when its element is absent.
     @XmlElement(name = "\u0413\u0440\u0443\u043f\u043f\u0430")
-    protected KeyPropertiesAnalyticalGroup группа;
+    protected NomenclatureAnalyticsGroupKeyProperties группа;
     // This has the same AdditionalProperties type as in PropertyGroupEntry, so code handling these
     // properties can serve both classes.
     @XmlElement(name = "\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435\u0420\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b")
@@ -52,10 +52,10 @@ public class GroupAnalyticalAccounting
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesAnalytical }
+     *     {@link AnalyticalAccountingGroup }
      *     
      */
-    public KeyPropertiesAnalytical getКлючевыеСвойства() {
+    public AnalyticalAccountingGroup getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
@@ -64,10 +64,10 @@ public class GroupAnalyticalAccounting
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesAnalytical }
+     *     {@link AnalyticalAccountingGroup }
      *     
      */
-    public void setКлючевыеСвойства(KeyPropertiesAnalytical value) {
+    public void setКлючевыеСвойства(AnalyticalAccountingGroup value) {
         this.ключевыеСвойства = value;
     }
 
@@ -76,10 +76,10 @@ public class GroupAnalyticalAccounting
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesAnalyticalGroup }
+     *     {@link NomenclatureAnalyticsGroupKeyProperties }
      *     
      */
-    public KeyPropertiesAnalyticalGroup getГруппа() {
+    public NomenclatureAnalyticsGroupKeyProperties getГруппа() {
         return группа;
     }
 
@@ -88,10 +88,10 @@ public class GroupAnalyticalAccounting
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesAnalyticalGroup }
+     *     {@link NomenclatureAnalyticsGroupKeyProperties }
      *     
      */
-    public void setГруппа(KeyPropertiesAnalyticalGroup value) {
+    public void setГруппа(NomenclatureAnalyticsGroupKeyProperties value) {
         this.группа = value;
     }
 

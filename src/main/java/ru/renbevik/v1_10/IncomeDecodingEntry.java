@@ -39,7 +39,7 @@ public class IncomeDecodingEntry {
     @XmlElement(name = "СтатьяДоходов")
     protected IncomeItemRef статьяДоходов;
     @XmlElement(name = "СтатьяДДС")
-    protected KeyPropertiesVatItem статьяДДС;
+    protected CashFlowArticle статьяДДС;
     @XmlElement(name = "СчетДоходов")
     protected String счетДоходов;
     @XmlElement(name = "ИдентификаторСтроки")
@@ -110,10 +110,10 @@ public class IncomeDecodingEntry {
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesVatItem }
+     *     {@link CashFlowArticle }
      *     
      */
-    public KeyPropertiesVatItem getСтатьяДДС() {
+    public CashFlowArticle getСтатьяДДС() {
         return статьяДДС;
     }
 
@@ -122,10 +122,10 @@ public class IncomeDecodingEntry {
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesVatItem }
+     *     {@link CashFlowArticle }
      *     
      */
-    public void setСтатьяДДС(KeyPropertiesVatItem value) {
+    public void setСтатьяДДС(CashFlowArticle value) {
         this.статьяДДС = value;
     }
 

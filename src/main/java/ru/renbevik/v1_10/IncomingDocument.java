@@ -42,7 +42,7 @@ public class IncomingDocument
     @XmlElement(name = "ДанныеВходящегоДокумента")
     protected IncomingDocumentInfo данныеВходящегоДокумента;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     @XmlElement(name = "Комментарий")
     protected String комментарий;
     // The required flag does not make the setter reject null.
@@ -51,15 +51,15 @@ public class IncomingDocument
     @XmlElement(name = "Подразделение")
     protected Department подразделение;
     @XmlElement(name = "Склад", required = true)
-    protected KeyPropertiesWarehouse склад;
+    protected WarehouseKeyProperties склад;
     @XmlElement(name = "СкладОтправитель", required = true)
-    protected KeyPropertiesWarehouse складОтправитель;
+    protected WarehouseKeyProperties складОтправитель;
     @XmlElement(name = "Товары", required = true)
     protected GoodsList товары;
     @XmlElement(name = "ДанныеПоСФ")
     protected RowContainer данныеПоСФ;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // With lax, unknown elements that match a known root element become objects; the rest stay as
     // DOM elements.
     @XmlAnyElement(lax = true)
@@ -84,11 +84,11 @@ public class IncomingDocument
         this.данныеВходящегоДокумента = value;
     }
 
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -116,19 +116,19 @@ public class IncomingDocument
         this.подразделение = value;
     }
 
-    public KeyPropertiesWarehouse getСклад() {
+    public WarehouseKeyProperties getСклад() {
         return склад;
     }
 
-    public void setСклад(KeyPropertiesWarehouse value) {
+    public void setСклад(WarehouseKeyProperties value) {
         this.склад = value;
     }
 
-    public KeyPropertiesWarehouse getСкладОтправитель() {
+    public WarehouseKeyProperties getСкладОтправитель() {
         return складОтправитель;
     }
 
-    public void setСкладОтправитель(KeyPropertiesWarehouse value) {
+    public void setСкладОтправитель(WarehouseKeyProperties value) {
         this.складОтправитель = value;
     }
 
@@ -148,11 +148,11 @@ public class IncomingDocument
         this.данныеПоСФ = value;
     }
 
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

@@ -42,7 +42,7 @@ public class IncomingNotice
     @XmlElement(name = "КлючевыеСвойства", required = true)
     protected IncomingNoticeKeyProperties ключевыеСвойства;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     // Null when the element is absent; an empty element gives an empty string instead, so the two
     // cases can be told apart.
     @XmlElement(name = "Комментарий")
@@ -55,9 +55,9 @@ public class IncomingNotice
     // swaps what is written under each name. Both may still be null, since required is not
     // enforced on read.
     @XmlElement(name = "Склад", required = true)
-    protected KeyPropertiesWarehouse склад;
+    protected WarehouseKeyProperties склад;
     @XmlElement(name = "СкладПолучатель", required = true)
-    protected KeyPropertiesWarehouse складПолучатель;
+    protected WarehouseKeyProperties складПолучатель;
     // A required container. Its lines are only reachable through getТовары().getСтрока(), so a
     // null here must be checked before walking the lines.
     @XmlElement(name = "Товары", required = true)
@@ -65,7 +65,7 @@ public class IncomingNotice
     @XmlElement(name = "ДанныеПоСФ")
     protected RowContainer данныеПоСФ;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // Spelled java.lang.Object so the element type stays the platform root type even if a class
     // named Object exists in this package, which would otherwise win over the implicit java.lang
     // import. Lax mode turns known elements into bound objects and keeps unknown ones as DOM
@@ -106,10 +106,10 @@ public class IncomingNotice
      *
      * @return
      *     possible object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -118,10 +118,10 @@ public class IncomingNotice
      *
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -202,10 +202,10 @@ public class IncomingNotice
      *
      * @return
      *     possible object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *
      */
-    public KeyPropertiesWarehouse getСклад() {
+    public WarehouseKeyProperties getСклад() {
         return склад;
     }
 
@@ -214,10 +214,10 @@ public class IncomingNotice
      *
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *
      */
-    public void setСклад(KeyPropertiesWarehouse value) {
+    public void setСклад(WarehouseKeyProperties value) {
         this.склад = value;
     }
 
@@ -226,10 +226,10 @@ public class IncomingNotice
      *
      * @return
      *     possible object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *
      */
-    public KeyPropertiesWarehouse getСкладПолучатель() {
+    public WarehouseKeyProperties getСкладПолучатель() {
         return складПолучатель;
     }
 
@@ -238,10 +238,10 @@ public class IncomingNotice
      *
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *
      */
-    public void setСкладПолучатель(KeyPropertiesWarehouse value) {
+    public void setСкладПолучатель(WarehouseKeyProperties value) {
         this.складПолучатель = value;
     }
 
@@ -298,10 +298,10 @@ public class IncomingNotice
      *
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -310,10 +310,10 @@ public class IncomingNotice
      *
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

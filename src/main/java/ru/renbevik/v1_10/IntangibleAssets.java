@@ -43,7 +43,7 @@ public class IntangibleAssets
     @XmlElement(name = "Комментарий")
     protected String комментарий;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // Collects extra elements that the typed fields do not bind. With lax, elements known to the
     // JAXBContext become bound objects and the rest stay DOM elements. It is last in propOrder, so
     // they follow the typed elements.
@@ -127,14 +127,14 @@ public class IntangibleAssets
     /**
      * Gets the value of the дополнительныеРеквизиты property.
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
     return дополнительныеРеквизиты;
     }
 
     /**
      * Sets the value of the дополнительныеРеквизиты property.
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
     this.дополнительныеРеквизиты = value;
     }
 

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 @XmlAccessorType(value=XmlAccessType.FIELD)@XmlType(name="Документ.ОстаткиНематериальныхАктивов.НематериальныеАктивы",propOrder="строка")public class IntangibleAssetsRecord{
-@XmlElement(name="Строка",required=true)protected List<IntangibleAssetRow>строка;
+@XmlElement(name="Строка",required=true)protected List<IntangibleAssetsRow>строка;
 /**
  * Returns the live list, created on first call. If it is empty, no Строка element is written
  * despite required.
  */
-public List<IntangibleAssetRow>getСтрока(){if(строка==null)строка=new ArrayList<>();return this.строка;}}
+public List<IntangibleAssetsRow>getСтрока(){if(строка==null)строка=new ArrayList<>();return this.строка;}}

@@ -46,13 +46,13 @@ public class InventoryDocument2 {
     @XmlElement(name = "КлючевыеСвойства", required = true)
     protected GoodsInventory ключевыеСвойства;
     @XmlElement(name = "ОтветственноеЛицо")
-    protected IndividualRef ответственноеЛицо;
+    protected PhysicalPerson ответственноеЛицо;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     @XmlElement(name = "Подразделение")
     protected Department подразделение;
     @XmlElement(name = "Склад")
-    protected KeyPropertiesWarehouse склад;
+    protected WarehouseKeyProperties склад;
     @XmlElement(name = "Комментарий")
     protected String комментарий;
     @XmlElement(name = "ДокументОснованиеВид")
@@ -76,7 +76,7 @@ public class InventoryDocument2 {
     @XmlElement(name = "Товары", required = true)
     protected InventoryGoodsList товары;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // Collects child elements that no named field matches. With lax, elements whose names JAXB
     // knows become bound objects and the rest stay DOM elements.
     @XmlAnyElement(lax = true)
@@ -94,19 +94,19 @@ public class InventoryDocument2 {
         this.ключевыеСвойства = value;
     }
 
-    public IndividualRef getОтветственноеЛицо() {
+    public PhysicalPerson getОтветственноеЛицо() {
         return ответственноеЛицо;
     }
 
-    public void setОтветственноеЛицо(IndividualRef value) {
+    public void setОтветственноеЛицо(PhysicalPerson value) {
         this.ответственноеЛицо = value;
     }
 
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -118,11 +118,11 @@ public class InventoryDocument2 {
         this.подразделение = value;
     }
 
-    public KeyPropertiesWarehouse getСклад() {
+    public WarehouseKeyProperties getСклад() {
         return склад;
     }
 
-    public void setСклад(KeyPropertiesWarehouse value) {
+    public void setСклад(WarehouseKeyProperties value) {
         this.склад = value;
     }
 
@@ -190,11 +190,11 @@ public class InventoryDocument2 {
         this.товары = value;
     }
 
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

@@ -174,7 +174,7 @@ public class InvoiceLine {
         @XmlElement(name = "ТаможеннаяДекларацияСсылка")
         protected CustomsDeclarationRef таможеннаяДекларацияСсылка;
         @XmlElement(name = "ПоступлениеТоваровУслугСсылка")
-        protected GoodsServiceReceiptRef поступлениеТоваровУслугСсылка;
+        protected IncomingDocument2 поступлениеТоваровУслугСсылка;
         @XmlElement(name = "АвансовыйОтчетСсылка")
         protected AdvanceReportRef авансовыйОтчетСсылка;
 
@@ -202,11 +202,11 @@ public class InvoiceLine {
             this.таможеннаяДекларацияСсылка = value;
         }
 
-        public GoodsServiceReceiptRef getПоступлениеТоваровУслугСсылка() {
+        public IncomingDocument2 getПоступлениеТоваровУслугСсылка() {
             return поступлениеТоваровУслугСсылка;
         }
 
-        public void setПоступлениеТоваровУслугСсылка(GoodsServiceReceiptRef value) {
+        public void setПоступлениеТоваровУслугСсылка(IncomingDocument2 value) {
             this.поступлениеТоваровУслугСсылка = value;
         }
 

@@ -72,7 +72,7 @@ public class InvoiceLineItem  {
     @XmlElement(name = "КоличествоУпаковок")
     protected BigDecimal количествоУпаковок;
     @XmlElement(name = "ТипЗапасов")
-    protected StockType типЗапасов;
+    protected StockTypeRef типЗапасов;
     @XmlElement(name = "Поставщик")
     protected Counterparty поставщик;
     @XmlElement(name = "ПредъявленСФ")
@@ -89,7 +89,7 @@ public class InvoiceLineItem  {
     @XmlElement(name = "СчетУчетаНДС")
     protected String счетУчетаНДС;
     @XmlElement(name = "ЗакупкаПодДеятельность")
-    protected ActivityKindVatAccounting закупкаПодДеятельность;
+    protected ВидДеятельностиРаздельногоУчетаНДС закупкаПодДеятельность;
     @XmlElement(name = "ДанныеВходящегоДокумента")
     protected IncomingDocumentInfo данныеВходящегоДокумента;
     @XmlElement(name = "ИдентификаторСтроки")
@@ -101,7 +101,7 @@ public class InvoiceLineItem  {
     @XmlElement(name = "КоличествоРНПТ")
     protected BigDecimal количествоРНПТ;
     @XmlElement(name = "НомерГТД")
-    protected CustomsDeclarationNumber номерГТД;
+    protected CustomsDeclarationKeyProperties номерГТД;
     // With lax set, an unknown element whose name matches a class known to the JAXBContext is
     // unmarshalled into that class; any other stays a DOM Element.
     @XmlAnyElement(lax = true)
@@ -185,11 +185,11 @@ public class InvoiceLineItem  {
         this.количествоУпаковок = value;
     }
 
-    public StockType getТипЗапасов() {
+    public StockTypeRef getТипЗапасов() {
         return типЗапасов;
     }
 
-    public void setТипЗапасов(StockType value) {
+    public void setТипЗапасов(StockTypeRef value) {
         this.типЗапасов = value;
     }
 
@@ -243,11 +243,11 @@ public class InvoiceLineItem  {
         this.счетУчетаНДС = value;
     }
 
-    public ActivityKindVatAccounting getЗакупкаПодДеятельность() {
+    public ВидДеятельностиРаздельногоУчетаНДС getЗакупкаПодДеятельность() {
         return закупкаПодДеятельность;
     }
 
-    public void setЗакупкаПодДеятельность(ActivityKindVatAccounting value) {
+    public void setЗакупкаПодДеятельность(ВидДеятельностиРаздельногоУчетаНДС value) {
         this.закупкаПодДеятельность = value;
     }
 
@@ -291,11 +291,11 @@ public class InvoiceLineItem  {
         this.количествоРНПТ = value;
     }
 
-    public CustomsDeclarationNumber getНомерГТД() {
+    public CustomsDeclarationKeyProperties getНомерГТД() {
         return номерГТД;
     }
 
-    public void setНомерГТД(CustomsDeclarationNumber value) {
+    public void setНомерГТД(CustomsDeclarationKeyProperties value) {
         this.номерГТД = value;
     }
 

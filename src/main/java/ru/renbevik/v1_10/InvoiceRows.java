@@ -19,9 +19,9 @@ import java.util.List;
 public class InvoiceRows {
 
     @XmlElement(name = "Строка", required = true)
-    protected List<InvoiceRow> строка;
+    protected List<BuyerInvoiceRow> строка;
 
-    public List<InvoiceRow> getСтрока() {
+    public List<BuyerInvoiceRow> getСтрока() {
         if (строка == null) {
             строка = new ArrayList<>();
         }

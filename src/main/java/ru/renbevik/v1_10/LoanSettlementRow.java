@@ -36,7 +36,7 @@ public class LoanSettlementRow {
     // валютаВзаиморасчетов are optional. JAXB enforces none of this without schema validation, and
     // null fields are just omitted.
     @XmlElement(name = "Контрагент", required = true)
-    protected Consignor контрагент;
+    protected Counterparty контрагент;
     // BigDecimal keeps the exact decimal text, so 250000.00 round-trips with two decimal places.
     @XmlElement(name = "Сумма", required = true)
     protected BigDecimal сумма;
@@ -62,10 +62,10 @@ public class LoanSettlementRow {
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
@@ -74,10 +74,10 @@ public class LoanSettlementRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setКонтрагент(Consignor value) {
+    public void setКонтрагент(Counterparty value) {
         this.контрагент = value;
     }
 

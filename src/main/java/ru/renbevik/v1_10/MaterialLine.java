@@ -62,13 +62,13 @@ public class MaterialLine {
     @XmlElement(name = "КоличествоУпаковок")
     protected BigDecimal количествоУпаковок;
     @XmlElement(name = "ТипЗапасов")
-    protected StockType типЗапасов;
+    protected StockTypeRef типЗапасов;
     @XmlElement(name = "Поставщик")
-    protected Consignor поставщик;
+    protected Counterparty поставщик;
     @XmlElement(name = "СчетУчета")
     protected String счетУчета;
     @XmlElement(name = "ДокументПоступления")
-    protected ReceiptDocument2 документПоступления;
+    protected ReceiptDocumentRef документПоступления;
     @XmlElement(name = "ИдентификаторСтроки")
     protected String идентификаторСтроки;
     @XmlElement(name = "ПрослеживаемыйТовар")
@@ -79,7 +79,7 @@ public class MaterialLine {
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
     protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "НомерГТД")
-    protected CustomsDeclarationNumber номерГТД;
+    protected CustomsDeclarationKeyProperties номерГТД;
     // With lax=true, leftover child elements whose names the JAXBContext knows are unmarshalled
     // into their bound classes; all others stay as DOM Elements. Because "any" comes last in
     // propOrder, these elements are written after НомерГТД.
@@ -215,10 +215,10 @@ public class MaterialLine {
      * 
      * @return
      *     possible object is
-     *     {@link StockType }
+     *     {@link StockTypeRef }
      *     
      */
-    public StockType getТипЗапасов() {
+    public StockTypeRef getТипЗапасов() {
         return типЗапасов;
     }
 
@@ -227,10 +227,10 @@ public class MaterialLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link StockType }
+     *     {@link StockTypeRef }
      *     
      */
-    public void setТипЗапасов(StockType value) {
+    public void setТипЗапасов(StockTypeRef value) {
         this.типЗапасов = value;
     }
 
@@ -239,10 +239,10 @@ public class MaterialLine {
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getПоставщик() {
+    public Counterparty getПоставщик() {
         return поставщик;
     }
 
@@ -251,10 +251,10 @@ public class MaterialLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setПоставщик(Consignor value) {
+    public void setПоставщик(Counterparty value) {
         this.поставщик = value;
     }
 
@@ -287,10 +287,10 @@ public class MaterialLine {
      * 
      * @return
      *     possible object is
-     *     {@link ReceiptDocument2 }
+     *     {@link ReceiptDocumentRef }
      *     
      */
-    public ReceiptDocument2 getДокументПоступления() {
+    public ReceiptDocumentRef getДокументПоступления() {
         return документПоступления;
     }
 
@@ -299,10 +299,10 @@ public class MaterialLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link ReceiptDocument2 }
+     *     {@link ReceiptDocumentRef }
      *     
      */
-    public void setДокументПоступления(ReceiptDocument2 value) {
+    public void setДокументПоступления(ReceiptDocumentRef value) {
         this.документПоступления = value;
     }
 
@@ -409,10 +409,10 @@ public class MaterialLine {
      * 
      * @return
      *     possible object is
-     *     {@link CustomsDeclarationNumber }
+     *     {@link CustomsDeclarationKeyProperties }
      *     
      */
-    public CustomsDeclarationNumber getНомерГТД() {
+    public CustomsDeclarationKeyProperties getНомерГТД() {
         return номерГТД;
     }
 
@@ -421,10 +421,10 @@ public class MaterialLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link CustomsDeclarationNumber }
+     *     {@link CustomsDeclarationKeyProperties }
      *     
      */
-    public void setНомерГТД(CustomsDeclarationNumber value) {
+    public void setНомерГТД(CustomsDeclarationKeyProperties value) {
         this.номерГТД = value;
     }
 

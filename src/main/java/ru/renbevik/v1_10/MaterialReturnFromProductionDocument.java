@@ -37,7 +37,7 @@ public class MaterialReturnFromProductionDocument
     // comes before the warehouse, unlike the supplier return type, so the order is per type and
     // must follow its schema. Only this field and the goods are marked required.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected MaterialReturnKeyProperties ключевыеСвойства;
+    protected MaterialsReturnFromProductionRef ключевыеСвойства;
     // Optional. When null, no element is written on marshal.
     @XmlElement(name = "Ответственный")
     protected ResponsiblePerson ответственный;
@@ -50,7 +50,7 @@ public class MaterialReturnFromProductionDocument
     // Required in the schema, but the setter and the field still accept null. Then the element is
     // missing from the output.
     @XmlElement(name = "Товары", required = true)
-    protected MaterialReturnGoods товары;
+    protected ReturnMaterialsFromProductionGoods товары;
     @XmlElement(name = "ДополнительныеРеквизиты")
     protected AdditionalProperties дополнительныеРеквизиты;
     // Receives elements not bound to a typed field. With lax set, known elements become their
@@ -67,10 +67,10 @@ public class MaterialReturnFromProductionDocument
      * 
      * @return
      *     possible object is
-     *     {@link MaterialReturnKeyProperties }
+     *     {@link MaterialsReturnFromProductionRef }
      *     
      */
-    public MaterialReturnKeyProperties getКлючевыеСвойства() {
+    public MaterialsReturnFromProductionRef getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
@@ -79,10 +79,10 @@ public class MaterialReturnFromProductionDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link MaterialReturnKeyProperties }
+     *     {@link MaterialsReturnFromProductionRef }
      *     
      */
-    public void setКлючевыеСвойства(MaterialReturnKeyProperties value) {
+    public void setКлючевыеСвойства(MaterialsReturnFromProductionRef value) {
         this.ключевыеСвойства = value;
     }
 
@@ -187,10 +187,10 @@ public class MaterialReturnFromProductionDocument
      * 
      * @return
      *     possible object is
-     *     {@link MaterialReturnGoods }
+     *     {@link ReturnMaterialsFromProductionGoods }
      *     
      */
-    public MaterialReturnGoods getТовары() {
+    public ReturnMaterialsFromProductionGoods getТовары() {
         return товары;
     }
 
@@ -199,10 +199,10 @@ public class MaterialReturnFromProductionDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link MaterialReturnGoods }
+     *     {@link ReturnMaterialsFromProductionGoods }
      *     
      */
-    public void setТовары(MaterialReturnGoods value) {
+    public void setТовары(ReturnMaterialsFromProductionGoods value) {
         // Null is allowed and leaves the required goods element out of marshalled output.
         this.товары = value;
     }

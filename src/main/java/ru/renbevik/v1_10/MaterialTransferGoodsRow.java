@@ -52,9 +52,9 @@ public class MaterialTransferGoodsRow {
     // Setters never check required fields. A null here is simply left out when marshalling, so the
     // caller must fill it before writing.
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     // Quantities are exact decimals. Compare them with compareTo, because equals also compares
     // scale, so 1.0 and 1.00 are not equal.
     @XmlElement(name = "Количество", required = true)
@@ -66,7 +66,7 @@ public class MaterialTransferGoodsRow {
     @XmlElement(name = "ТипЗапасов", required = true)
     protected StockTypeRef типЗапасов;
     @XmlElement(name = "ФизическоеЛицо")
-    protected IndividualRef физическоеЛицо;
+    protected PhysicalPerson физическоеЛицо;
     @XmlElement(name = "СрокЭксплуатации")
     protected Integer срокЭксплуатации;
     @XmlElement(name = "НаименованиеСпособаОтраженияРасходов")
@@ -90,7 +90,7 @@ public class MaterialTransferGoodsRow {
     @XmlElement(name = "КоличествоРНПТ")
     protected BigDecimal количествоРНПТ;
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
-    protected MeasureUnitKeyProperties единицаИзмеренияПрослеживаемости;
+    protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "НомерГТД")
     protected CustomsDeclarationKeyProperties номерГТД;
     // Catches child elements not mapped above. With lax, an element whose name is known to the
@@ -112,19 +112,19 @@ public class MaterialTransferGoodsRow {
         this.номерСтрокиДокумента = value;
     }
 
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         this.данныеНоменклатуры = value;
     }
 
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
@@ -160,11 +160,11 @@ public class MaterialTransferGoodsRow {
         this.типЗапасов = value;
     }
 
-    public IndividualRef getФизическоеЛицо() {
+    public PhysicalPerson getФизическоеЛицо() {
         return физическоеЛицо;
     }
 
-    public void setФизическоеЛицо(IndividualRef value) {
+    public void setФизическоеЛицо(PhysicalPerson value) {
         this.физическоеЛицо = value;
     }
 
@@ -257,11 +257,11 @@ public class MaterialTransferGoodsRow {
         this.количествоРНПТ = value;
     }
 
-    public MeasureUnitKeyProperties getЕдиницаИзмеренияПрослеживаемости() {
+    public MeasureUnit getЕдиницаИзмеренияПрослеживаемости() {
         return единицаИзмеренияПрослеживаемости;
     }
 
-    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnit value) {
         this.единицаИзмеренияПрослеживаемости = value;
     }
 

@@ -84,9 +84,9 @@ public class MaterialTransferToProductionGoodsLine {
     // unless a schema is set on the unmarshaller or marshaller, so this can still be null after
     // reading a document that lacks the element, and a null here is simply not written.
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     // The decimal text keeps its scale, so "1.500" reads back as 1.500, not 1.5. BigDecimal.equals
     // treats 1.5 and 1.500 as different, so compare quantities with compareTo.
     @XmlElement(name = "Количество", required = true)
@@ -106,7 +106,7 @@ public class MaterialTransferToProductionGoodsLine {
     @XmlElement(name = "ДанныеЗатрат")
     protected CostDataRef данныеЗатрат;
     @XmlElement(name = "Заказчик")
-    protected Consignor заказчик;
+    protected Counterparty заказчик;
     @XmlElement(name = "ИдентификаторСтроки")
     protected String идентификаторСтроки;
     // The getter below is named isПрослеживаемыйТовар but returns Boolean, which is null when the
@@ -114,7 +114,7 @@ public class MaterialTransferToProductionGoodsLine {
     @XmlElement(name = "ПрослеживаемыйТовар")
     protected Boolean прослеживаемыйТовар;
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
-    protected MeasureUnitKeyProperties единицаИзмеренияПрослеживаемости;
+    protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "КоличествоРНПТ")
     protected BigDecimal количествоРНПТ;
     @XmlElement(name = "НомерГТД")
@@ -160,10 +160,10 @@ public class MaterialTransferToProductionGoodsLine {
      * 
      * @return
      *     possible object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
@@ -172,10 +172,10 @@ public class MaterialTransferToProductionGoodsLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         this.данныеНоменклатуры = value;
     }
 
@@ -184,10 +184,10 @@ public class MaterialTransferToProductionGoodsLine {
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
@@ -196,10 +196,10 @@ public class MaterialTransferToProductionGoodsLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
@@ -376,10 +376,10 @@ public class MaterialTransferToProductionGoodsLine {
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getЗаказчик() {
+    public Counterparty getЗаказчик() {
         return заказчик;
     }
 
@@ -388,10 +388,10 @@ public class MaterialTransferToProductionGoodsLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setЗаказчик(Consignor value) {
+    public void setЗаказчик(Counterparty value) {
         this.заказчик = value;
     }
 
@@ -448,10 +448,10 @@ public class MaterialTransferToProductionGoodsLine {
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмеренияПрослеживаемости() {
+    public MeasureUnit getЕдиницаИзмеренияПрослеживаемости() {
         return единицаИзмеренияПрослеживаемости;
     }
 
@@ -460,10 +460,10 @@ public class MaterialTransferToProductionGoodsLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnit value) {
         this.единицаИзмеренияПрослеживаемости = value;
     }
 

@@ -65,7 +65,7 @@ public class MaterialTransferToUseDocument
     @XmlElement(name = "\u041a\u043b\u044e\u0447\u0435\u0432\u044b\u0435\u0421\u0432\u043e\u0439\u0441\u0442\u0432\u0430", required = true)
     protected TransferDocumentRef ключевыеСвойства;
     @XmlElement(name = "\u041e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0439")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     // For String elements, null and an empty string differ: null omits the element, while an empty
     // string writes an empty element.
     @XmlElement(name = "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439")
@@ -73,14 +73,14 @@ public class MaterialTransferToUseDocument
     @XmlElement(name = "\u041f\u043e\u0434\u0440\u0430\u0437\u0434\u0435\u043b\u0435\u043d\u0438\u0435")
     protected Department подразделение;
     @XmlElement(name = "\u0421\u043a\u043b\u0430\u0434")
-    protected KeyPropertiesWarehouse склад;
+    protected WarehouseKeyProperties склад;
     // required = true marks the element as mandatory in the schema. JAXB does not enforce it
     // unless a schema is set on the unmarshaller or marshaller, so this can still be null after
     // reading a document without it, and a null here is simply not written.
     @XmlElement(name = "\u0422\u043e\u0432\u0430\u0440\u044b", required = true)
-    protected MaterialTransferToUseDocumentGoods товары;
+    protected MaterialTransferGoods товары;
     @XmlElement(name = "\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435\u0420\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "\u041d\u0430\u043b\u043e\u0433\u043e\u043e\u0431\u043b\u043e\u0436\u0435\u043d\u0438\u0435")
     protected TaxationVat налогообложение;
     // Elements left over after the typed ones are collected here in document order. With lax =
@@ -125,10 +125,10 @@ public class MaterialTransferToUseDocument
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -137,10 +137,10 @@ public class MaterialTransferToUseDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -197,10 +197,10 @@ public class MaterialTransferToUseDocument
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *     
      */
-    public KeyPropertiesWarehouse getСклад() {
+    public WarehouseKeyProperties getСклад() {
         return склад;
     }
 
@@ -209,10 +209,10 @@ public class MaterialTransferToUseDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *     
      */
-    public void setСклад(KeyPropertiesWarehouse value) {
+    public void setСклад(WarehouseKeyProperties value) {
         this.склад = value;
     }
 
@@ -221,10 +221,10 @@ public class MaterialTransferToUseDocument
      * 
      * @return
      *     possible object is
-     *     {@link MaterialTransferToUseDocumentGoods }
+     *     {@link MaterialTransferGoods }
      *     
      */
-    public MaterialTransferToUseDocumentGoods getТовары() {
+    public MaterialTransferGoods getТовары() {
         return товары;
     }
 
@@ -233,10 +233,10 @@ public class MaterialTransferToUseDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link MaterialTransferToUseDocumentGoods }
+     *     {@link MaterialTransferGoods }
      *     
      */
-    public void setТовары(MaterialTransferToUseDocumentGoods value) {
+    public void setТовары(MaterialTransferGoods value) {
         this.товары = value;
     }
 
@@ -245,10 +245,10 @@ public class MaterialTransferToUseDocument
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -257,10 +257,10 @@ public class MaterialTransferToUseDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

@@ -36,7 +36,7 @@ public class MaterialsTransferGoods {
     // Each item is written as its own Строка element with no wrapper. The schema asks for at least
     // one; an empty list marshals to an empty Товары, which nothing here prevents.
     @XmlElement(name = "Строка", required = true)
-    protected List<MaterialsTransferLine> строка;
+    protected List<MaterialTransferToProductionGoodsLine> строка;
 
     /**
      * Gets the value of the строка property.
@@ -53,14 +53,14 @@ public class MaterialsTransferGoods {
      * 
      * 
      * <p>Objects of the following type(s) are allowed in the list
-     * {@link MaterialsTransferLine }
+     * {@link MaterialTransferToProductionGoodsLine }
      * 
      * 
      */
-    public List<MaterialsTransferLine> getСтрока() {
+    public List<MaterialTransferToProductionGoodsLine> getСтрока() {
         // Created on first access, so this getter never returns null.
         if (строка == null) {
-            строка = new ArrayList<MaterialsTransferLine>();
+            строка = new ArrayList<MaterialTransferToProductionGoodsLine>();
         }
         return this.строка;
     }

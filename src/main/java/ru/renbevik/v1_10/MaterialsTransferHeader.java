@@ -64,7 +64,7 @@ public class MaterialsTransferHeader
     @XmlElement(name = "КлючевыеСвойства", required = true)
     protected MaterialsTransferKeyProperties ключевыеСвойства;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     // A null comment leaves the element out entirely. An empty string writes an empty Комментарий
     // element instead.
     @XmlElement(name = "Комментарий")
@@ -72,13 +72,13 @@ public class MaterialsTransferHeader
     @XmlElement(name = "Подразделение")
     protected Department подразделение;
     @XmlElement(name = "Склад")
-    protected KeyPropertiesWarehouse склад;
+    protected WarehouseKeyProperties склад;
     // Holds the line list. The schema also expects at least one line inside it, which is not
     // checked here either.
     @XmlElement(name = "Товары", required = true)
     protected MaterialsTransferGoods товары;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "Налогообложение")
     protected TaxationVat налогообложение;
     // Extra elements after Налогообложение land here, as bound objects for names the JAXBContext
@@ -121,10 +121,10 @@ public class MaterialsTransferHeader
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -133,10 +133,10 @@ public class MaterialsTransferHeader
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -193,10 +193,10 @@ public class MaterialsTransferHeader
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *     
      */
-    public KeyPropertiesWarehouse getСклад() {
+    public WarehouseKeyProperties getСклад() {
         return склад;
     }
 
@@ -205,10 +205,10 @@ public class MaterialsTransferHeader
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *     
      */
-    public void setСклад(KeyPropertiesWarehouse value) {
+    public void setСклад(WarehouseKeyProperties value) {
         this.склад = value;
     }
 
@@ -241,10 +241,10 @@ public class MaterialsTransferHeader
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -253,10 +253,10 @@ public class MaterialsTransferHeader
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

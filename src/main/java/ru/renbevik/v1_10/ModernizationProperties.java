@@ -41,7 +41,7 @@ public class ModernizationProperties {
     @XmlElement(name = "НомерДокументаМодернизации")
     protected String номерДокументаМодернизации;
     @XmlElement(name = "СобытиеМодернизации")
-    protected AcceptanceEvent событиеМодернизации;
+    protected FixedAssetEventType событиеМодернизации;
     @XmlAnyElement(lax = true)
     protected List<java.lang.Object> any;
     @XmlAnyAttribute
@@ -71,11 +71,11 @@ public class ModernizationProperties {
         this.номерДокументаМодернизации = value;
     }
 
-    public AcceptanceEvent getСобытиеМодернизации() {
+    public FixedAssetEventType getСобытиеМодернизации() {
         return событиеМодернизации;
     }
 
-    public void setСобытиеМодернизации(AcceptanceEvent value) {
+    public void setСобытиеМодернизации(FixedAssetEventType value) {
         this.событиеМодернизации = value;
     }
     // Created on first call and returned live, never null. Unknown child elements collect here and

@@ -49,11 +49,11 @@ import javax.xml.namespace.QName;
 public class MovedGoodsLine {
 
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     @XmlElement(name = "ЕдиницаПрослеживаемости")
-    protected MeasureUnitKeyProperties единицаПрослеживаемости;
+    protected MeasureUnit единицаПрослеживаемости;
     // BigDecimal keeps the scale read from the XML, so "10.500" is written back with the same
     // scale rather than as "10.5".
     @XmlElement(name = "Количество", required = true)
@@ -79,9 +79,9 @@ public class MovedGoodsLine {
     @XmlElement(name = "ТНВЭДПослеИзменения")
     protected TnvedCode тнвэдПослеИзменения;
     @XmlElement(name = "ЕдиницаИзмеренияПослеИзменения")
-    protected MeasureUnitKeyProperties единицаИзмеренияПослеИзменения;
+    protected MeasureUnit единицаИзмеренияПослеИзменения;
     @XmlElement(name = "ЕдиницаПрослеживаемостиПослеИзменения")
-    protected MeasureUnitKeyProperties единицаПрослеживаемостиПослеИзменения;
+    protected MeasureUnit единицаПрослеживаемостиПослеИзменения;
     @XmlElement(name = "КоличествоПослеИзменения")
     protected BigDecimal количествоПослеИзменения;
     @XmlElement(name = "КоличествоРНПТПослеИзменения")
@@ -109,27 +109,27 @@ public class MovedGoodsLine {
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         this.данныеНоменклатуры = value;
     }
 
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
-    public MeasureUnitKeyProperties getЕдиницаПрослеживаемости() {
+    public MeasureUnit getЕдиницаПрослеживаемости() {
         return единицаПрослеживаемости;
     }
 
-    public void setЕдиницаПрослеживаемости(MeasureUnitKeyProperties value) {
+    public void setЕдиницаПрослеживаемости(MeasureUnit value) {
         this.единицаПрослеживаемости = value;
     }
 
@@ -205,19 +205,19 @@ public class MovedGoodsLine {
         this.тнвэдПослеИзменения = value;
     }
 
-    public MeasureUnitKeyProperties getЕдиницаИзмеренияПослеИзменения() {
+    public MeasureUnit getЕдиницаИзмеренияПослеИзменения() {
         return единицаИзмеренияПослеИзменения;
     }
 
-    public void setЕдиницаИзмеренияПослеИзменения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмеренияПослеИзменения(MeasureUnit value) {
         this.единицаИзмеренияПослеИзменения = value;
     }
 
-    public MeasureUnitKeyProperties getЕдиницаПрослеживаемостиПослеИзменения() {
+    public MeasureUnit getЕдиницаПрослеживаемостиПослеИзменения() {
         return единицаПрослеживаемостиПослеИзменения;
     }
 
-    public void setЕдиницаПрослеживаемостиПослеИзменения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаПрослеживаемостиПослеИзменения(MeasureUnit value) {
         this.единицаПрослеживаемостиПослеИзменения = value;
     }
 

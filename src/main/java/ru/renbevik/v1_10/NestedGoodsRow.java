@@ -36,7 +36,7 @@ public class NestedGoodsRow {
    @XmlElement(name = "ИдентификаторСтроки")
    protected String идентификаторСтроки;
    @XmlElement(name = "НомерГТД")
-   protected CustomsDeclarationNumber номерГТД;
+   protected CustomsDeclarationKeyProperties номерГТД;
 
    /**
     * Gets the value of the данныеНоменклатуры property.
@@ -139,10 +139,10 @@ public class NestedGoodsRow {
     *
     * @return
     *     possible object is
-    *     {@link CustomsDeclarationNumber }
+    *     {@link CustomsDeclarationKeyProperties }
     *
     */
-   public CustomsDeclarationNumber getНомерГТД() {
+   public CustomsDeclarationKeyProperties getНомерГТД() {
       return номерГТД;
    }
 
@@ -151,10 +151,10 @@ public class NestedGoodsRow {
     *
     * @param value
     *     allowed object is
-    *     {@link CustomsDeclarationNumber }
+    *     {@link CustomsDeclarationKeyProperties }
     *
     */
-   public void setНомерГТД(CustomsDeclarationNumber value) {
+   public void setНомерГТД(CustomsDeclarationKeyProperties value) {
       this.номерГТД = value;
    }
 

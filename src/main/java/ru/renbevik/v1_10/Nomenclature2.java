@@ -82,7 +82,7 @@ public class Nomenclature2 extends Object {
     @XmlElement(name = "ГруппаНастроекФинансовогоУчета")
     protected FinancialAccountingSettingsGroup группаНастроекФинансовогоУчета;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "КодТНВЭД")
     protected TnvedCode кодТНВЭД;
     @XmlElement(name = "КодОКВЭД")
@@ -98,7 +98,7 @@ public class Nomenclature2 extends Object {
     @XmlElement(name = "ЦеноваяГруппа")
     protected KeyPropertiesPriceGroups ценоваяГруппа;
     @XmlElement(name = "ВидНоменклатуры")
-    protected NomenclatureKind видНоменклатуры;
+    protected NomenclatureItem видНоменклатуры;
     @XmlElement(name = "ПризнакПредметаРасчета")
     protected SettlementSubjectType признакПредметаРасчета;
     // Boolean rather than boolean, so null stands for "element absent". Only true and false are
@@ -329,10 +329,10 @@ public class Nomenclature2 extends Object {
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -341,10 +341,10 @@ public class Nomenclature2 extends Object {
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 
@@ -521,10 +521,10 @@ public class Nomenclature2 extends Object {
      * 
      * @return
      *     possible object is
-     *     {@link NomenclatureKind }
+     *     {@link NomenclatureItem }
      *     
      */
-    public NomenclatureKind getВидНоменклатуры() {
+    public NomenclatureItem getВидНоменклатуры() {
         return видНоменклатуры;
     }
 
@@ -533,10 +533,10 @@ public class Nomenclature2 extends Object {
      * 
      * @param value
      *     allowed object is
-     *     {@link NomenclatureKind }
+     *     {@link NomenclatureItem }
      *     
      */
-    public void setВидНоменклатуры(NomenclatureKind value) {
+    public void setВидНоменклатуры(NomenclatureItem value) {
         this.видНоменклатуры = value;
     }
 

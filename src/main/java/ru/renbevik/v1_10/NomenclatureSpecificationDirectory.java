@@ -17,7 +17,7 @@ import javax.xml.namespace.QName;
 
 /**
  * propOrder fixes the element order. Упаковка, КоличествоУпаковок, Описание and
- * ДополнительныеРеквизиты are optional and the rest are required. Unknown trailing elements go
+ * AdditionalProperties are optional and the rest are required. Unknown trailing elements go
  * into any.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -35,7 +35,7 @@ public class NomenclatureSpecificationDirectory
         extends Object {
 
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected MainNomenclatureSpecification ключевыеСвойства;
+    protected MainNomenclatureSpec ключевыеСвойства;
     @XmlElement(name = "Упаковка")
     protected PackagingRef упаковка;
     // BigDecimal keeps the quantity exact. Scale is not normalised, so 2.500 is written as 2.500
@@ -47,7 +47,7 @@ public class NomenclatureSpecificationDirectory
     @XmlElement(name = "Описание")
     protected String описание;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // Marked required for the schema only; the setter accepts null.
     @XmlElement(name = "Товары", required = true)
     protected NomenclatureSpecificationGoodsList товары;
@@ -58,11 +58,11 @@ public class NomenclatureSpecificationDirectory
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<>();
 
-    public MainNomenclatureSpecification getКлючевыеСвойства() {
+    public MainNomenclatureSpec getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
-    public void setКлючевыеСвойства(MainNomenclatureSpecification value) {
+    public void setКлючевыеСвойства(MainNomenclatureSpec value) {
         this.ключевыеСвойства = value;
     }
 
@@ -99,11 +99,11 @@ public class NomenclatureSpecificationDirectory
         this.описание = value;
     }
 
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

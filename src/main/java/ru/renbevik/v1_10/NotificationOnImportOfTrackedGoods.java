@@ -52,7 +52,7 @@ public class NotificationOnImportOfTrackedGoods extends Object {
     @XmlElement(name = "Комментарий")
     protected String комментарий;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // required only shapes the schema contract. Setters accept null here and in the other required
     // fields, and nothing in this class rejects it.
     @XmlElement(name = "КлючевыеСвойства", required = true)
@@ -62,9 +62,9 @@ public class NotificationOnImportOfTrackedGoods extends Object {
     @XmlElement(name = "РНПТ", required = true)
     protected CustomsDeclarationKeyProperties рнпт;
     @XmlElement(name = "ЕдиницаИзмерения")
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     @XmlElement(name = "ЕдиницаПрослеживаемости")
-    protected MeasureUnitKeyProperties единицаПрослеживаемости;
+    protected MeasureUnit единицаПрослеживаемости;
     // Wrapper type: null means the element was absent, which differs from false. Unboxing the
     // getter's result throws when it is null.
     @XmlElement(name = "КорректировочноеУведомление")
@@ -74,14 +74,14 @@ public class NotificationOnImportOfTrackedGoods extends Object {
     @XmlElement(name = "НомерКорректировки")
     protected String номерКорректировки;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     // BigDecimal keeps the decimal amount exact, unlike double.
     @XmlElement(name = "Сумма", required = true)
     protected BigDecimal сумма;
     @XmlElement(name = "Контрагент", required = true)
-    protected Consignor контрагент;
+    protected Counterparty контрагент;
     @XmlElement(name = "Склад")
-    protected KeyPropertiesWarehouse склад;
+    protected WarehouseKeyProperties склад;
     @XmlElement(name = "КодОКПД2КорректировчныйПослеИзменения")
     protected String кодОКПД2КорректировчныйПослеИзменения;
     @XmlElement(name = "КодОКПД2Корректировочный")
@@ -89,9 +89,9 @@ public class NotificationOnImportOfTrackedGoods extends Object {
     @XmlElement(name = "ТНВЭДПослеИзменения")
     protected TnvedCode тнвэдПослеИзменения;
     @XmlElement(name = "ЕдиницаИзмеренияПослеИзменения")
-    protected MeasureUnitKeyProperties единицаИзмеренияПослеИзменения;
+    protected MeasureUnit единицаИзмеренияПослеИзменения;
     @XmlElement(name = "ЕдиницаПрослеживаемостиПослеИзменения")
-    protected MeasureUnitKeyProperties единицаПрослеживаемостиПослеИзменения;
+    protected MeasureUnit единицаПрослеживаемостиПослеИзменения;
 
     // Child elements with no mapped field are kept here rather than failing the read. With lax, an
     // element whose name matches a known JAXB root class becomes that class; the rest stay as DOM
@@ -119,11 +119,11 @@ public class NotificationOnImportOfTrackedGoods extends Object {
         this.комментарий = value;
     }
 
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 
@@ -151,19 +151,19 @@ public class NotificationOnImportOfTrackedGoods extends Object {
         this.рнпт = value;
     }
 
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
-    public MeasureUnitKeyProperties getЕдиницаПрослеживаемости() {
+    public MeasureUnit getЕдиницаПрослеживаемости() {
         return единицаПрослеживаемости;
     }
 
-    public void setЕдиницаПрослеживаемости(MeasureUnitKeyProperties value) {
+    public void setЕдиницаПрослеживаемости(MeasureUnit value) {
         this.единицаПрослеживаемости = value;
     }
 
@@ -191,11 +191,11 @@ public class NotificationOnImportOfTrackedGoods extends Object {
         this.номерКорректировки = value;
     }
 
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -207,19 +207,19 @@ public class NotificationOnImportOfTrackedGoods extends Object {
         this.сумма = value;
     }
 
-    public Consignor getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
-    public void setКонтрагент(Consignor value) {
+    public void setКонтрагент(Counterparty value) {
         this.контрагент = value;
     }
 
-    public KeyPropertiesWarehouse getСклад() {
+    public WarehouseKeyProperties getСклад() {
         return склад;
     }
 
-    public void setСклад(KeyPropertiesWarehouse value) {
+    public void setСклад(WarehouseKeyProperties value) {
         this.склад = value;
     }
 
@@ -247,19 +247,19 @@ public class NotificationOnImportOfTrackedGoods extends Object {
         this.тнвэдПослеИзменения = value;
     }
 
-    public MeasureUnitKeyProperties getЕдиницаИзмеренияПослеИзменения() {
+    public MeasureUnit getЕдиницаИзмеренияПослеИзменения() {
         return единицаИзмеренияПослеИзменения;
     }
 
-    public void setЕдиницаИзмеренияПослеИзменения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмеренияПослеИзменения(MeasureUnit value) {
         this.единицаИзмеренияПослеИзменения = value;
     }
 
-    public MeasureUnitKeyProperties getЕдиницаПрослеживаемостиПослеИзменения() {
+    public MeasureUnit getЕдиницаПрослеживаемостиПослеИзменения() {
         return единицаПрослеживаемостиПослеИзменения;
     }
 
-    public void setЕдиницаПрослеживаемостиПослеИзменения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаПрослеживаемостиПослеИзменения(MeasureUnit value) {
         this.единицаПрослеживаемостиПослеИзменения = value;
     }
 

@@ -15,13 +15,13 @@ import jakarta.xml.bind.annotation.XmlType;
 public class ObjectWrapper {
 
     @XmlElement(name = "\u041e\u0431\u044a\u0435\u043a\u0442", required = true)
-    protected CompositeAnyObject объект;
+    protected ObjectReference объект;
 
-    public CompositeAnyObject getОбъект() {
+    public ObjectReference getОбъект() {
         return объект;
     }
 
-    public void setОбъект(CompositeAnyObject value) {
+    public void setОбъект(ObjectReference value) {
         this.объект = value;
     }
 

@@ -60,7 +60,7 @@ public class OperationDocument
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar датаОкончания;
     @XmlElement(name = "Начисления", required = true)
-    protected DepositCreditAccruals начисления;
+    protected CreditDepositAccrualDocument начисления;
     // Catches elements that no field above matches. With lax, elements whose names the JAXBContext
     // knows become bound objects, and the rest stay DOM elements, so the list can hold both kinds.
     // It must stay last in propOrder so that it receives what follows the known elements.
@@ -244,10 +244,10 @@ public class OperationDocument
      * 
      * @return
      *     possible object is
-     *     {@link DepositCreditAccruals }
+     *     {@link CreditDepositAccrualDocument }
      *     
      */
-    public DepositCreditAccruals getНачисления() {
+    public CreditDepositAccrualDocument getНачисления() {
         return начисления;
     }
 
@@ -256,10 +256,10 @@ public class OperationDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link DepositCreditAccruals }
+     *     {@link CreditDepositAccrualDocument }
      *     
      */
-    public void setНачисления(DepositCreditAccruals value) {
+    public void setНачисления(CreditDepositAccrualDocument value) {
         // Passing null leaves this required element out when marshalling. JAXB does not reject
         // that unless a schema is set on the marshaller.
         this.начисления = value;

@@ -55,7 +55,7 @@ public class OrganizationInfo {
     @XmlElement(name = "ГоловнаяОрганизация")
     protected OrganizationInfo головнаяОрганизация;
     @XmlElement(name = "ЮридическоеФизическоеЛицо", required = true)
-    protected PersonType юридическоеФизическоеЛицо;
+    protected ЮридическоеФизическоеЛицо юридическоеФизическоеЛицо;
     @XmlElement(name = "GLN")
     protected String gln;
     @XmlElement(name = "СтранаРегистрации")
@@ -94,8 +94,8 @@ public class OrganizationInfo {
     public OrganizationInfo getГоловнаяОрганизация() { return головнаяОрганизация; }
     public void setГоловнаяОрганизация(OrganizationInfo value) { this.головнаяОрганизация = value; }
 
-    public PersonType getЮридическоеФизическоеЛицо() { return юридическоеФизическоеЛицо; }
-    public void setЮридическоеФизическоеЛицо(PersonType value) { this.юридическоеФизическоеЛицо = value; }
+    public ЮридическоеФизическоеЛицо getЮридическоеФизическоеЛицо() { return юридическоеФизическоеЛицо; }
+    public void setЮридическоеФизическоеЛицо(ЮридическоеФизическоеЛицо value) { this.юридическоеФизическоеЛицо = value; }
 
     public String getGLN() { return gln; }
     public void setGLN(String value) { this.gln = value; }

@@ -90,7 +90,7 @@ public class OrganizationReference extends Object {
     protected ContactInformationList контактнаяИнформация;
 
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
 
     @XmlElement(name = "ОсновнойБанковскийСчет")
     protected KeyPropertiesBankAccount основнойБанковскийСчет;
@@ -101,7 +101,7 @@ public class OrganizationReference extends Object {
     protected Boolean являетсяНерезидентом;
 
     @XmlElement(name = "ФизическоеЛицо")
-    protected IndividualRef физическоеЛицо;
+    protected PhysicalPerson физическоеЛицо;
 
     @XmlElement(name = "ОрганПФР")
     protected String органПФР;
@@ -189,8 +189,8 @@ public class OrganizationReference extends Object {
     public ContactInformationList getКонтактнаяИнформация() { return контактнаяИнформация; }
     public void setКонтактнаяИнформация(ContactInformationList value){ this.контактнаяИнформация = value; }
 
-    public AdditionalDetails getДополнительныеРеквизиты() { return дополнительныеРеквизиты; }
-    public void setДополнительныеРеквизиты(AdditionalDetails value){ this.дополнительныеРеквизиты = value; }
+    public AdditionalProperties getДополнительныеРеквизиты() { return дополнительныеРеквизиты; }
+    public void setДополнительныеРеквизиты(AdditionalProperties value){ this.дополнительныеРеквизиты = value; }
 
     public KeyPropertiesBankAccount getОсновнойБанковскийСчет() { return основнойБанковскийСчет; }
     public void setОсновнойБанковскийСчет(KeyPropertiesBankAccount value){ this.основнойБанковскийСчет = value; }
@@ -199,8 +199,8 @@ public class OrganizationReference extends Object {
     public Boolean isЯвляетсяНерезидентом() { return являетсяНерезидентом; }
     public void setЯвляетсяНерезидентом(Boolean value){ this.являетсяНерезидентом = value; }
 
-    public IndividualRef getФизическоеЛицо() { return физическоеЛицо; }
-    public void setФизическоеЛицо(IndividualRef value){ this.физическоеЛицо = value; }
+    public PhysicalPerson getФизическоеЛицо() { return физическоеЛицо; }
+    public void setФизическоеЛицо(PhysicalPerson value){ this.физическоеЛицо = value; }
 
     public String getОрганПФР() { return органПФР; }
     public void setОрганПФР(String value){ this.органПФР = value; }

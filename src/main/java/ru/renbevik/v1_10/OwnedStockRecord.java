@@ -45,13 +45,13 @@ public class OwnedStockRecord
     @XmlElement(name = "Организация", required = true)
     protected OrganizationInfo организация;
     @XmlElement(name = "Склад")
-    protected KeyPropertiesWarehouse склад;
+    protected WarehouseKeyProperties склад;
     @XmlElement(name = "ТМЦ")
     protected TmcBalanceList тмц;
     @XmlElement(name = "АкцизныеМарки")
-    protected ExciseStamps акцизныеМарки;
+    protected ExciseMarks акцизныеМарки;
     @XmlElement(name = "МаркировкиУпаковок")
-    protected PackageMarkings маркировкиУпаковок;
+    protected ItemRowList маркировкиУпаковок;
     // The element type is spelled java.lang.Object so it cannot resolve to a same-package type
     // named Object. With lax, unknown elements matching a known root class are unmarshalled to it,
     // and the rest stay DOM Elements.
@@ -112,10 +112,10 @@ public class OwnedStockRecord
      *
      * @return
      *     possible object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *
      */
-    public KeyPropertiesWarehouse getСклад() {
+    public WarehouseKeyProperties getСклад() {
         return склад;
     }
 
@@ -124,10 +124,10 @@ public class OwnedStockRecord
      *
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *
      */
-    public void setСклад(KeyPropertiesWarehouse value) {
+    public void setСклад(WarehouseKeyProperties value) {
         this.склад = value;
     }
 
@@ -160,10 +160,10 @@ public class OwnedStockRecord
      *
      * @return
      *     possible object is
-     *     {@link ExciseStamps }
+     *     {@link ExciseMarks }
      *
      */
-    public ExciseStamps getАкцизныеМарки() {
+    public ExciseMarks getАкцизныеМарки() {
         return акцизныеМарки;
     }
 
@@ -172,10 +172,10 @@ public class OwnedStockRecord
      *
      * @param value
      *     allowed object is
-     *     {@link ExciseStamps }
+     *     {@link ExciseMarks }
      *
      */
-    public void setАкцизныеМарки(ExciseStamps value) {
+    public void setАкцизныеМарки(ExciseMarks value) {
         this.акцизныеМарки = value;
     }
 
@@ -184,10 +184,10 @@ public class OwnedStockRecord
      *
      * @return
      *     possible object is
-     *     {@link PackageMarkings }
+     *     {@link ItemRowList }
      *
      */
-    public PackageMarkings getМаркировкиУпаковок() {
+    public ItemRowList getМаркировкиУпаковок() {
         return маркировкиУпаковок;
     }
 
@@ -196,10 +196,10 @@ public class OwnedStockRecord
      *
      * @param value
      *     allowed object is
-     *     {@link PackageMarkings }
+     *     {@link ItemRowList }
      *
      */
-    public void setМаркировкиУпаковок(PackageMarkings value) {
+    public void setМаркировкиУпаковок(ItemRowList value) {
         this.маркировкиУпаковок = value;
     }
 

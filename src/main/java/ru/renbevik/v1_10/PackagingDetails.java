@@ -35,7 +35,7 @@ public class PackagingDetails extends Object {
   // required = true marks the element as expected but does not block null. The setter accepts
   // null, and unvalidated input can leave this field empty.
   @XmlElement(name = "\u041A\u043B\u044E\u0447\u0435\u0432\u044B\u0435\u0421\u0432\u043E\u0439\u0441\u0442\u0432\u0430", required = true)
-  protected PackagingKeyProperties ключевыеСвойства;
+  protected PackagingRef ключевыеСвойства;
   // The BigDecimal values keep the scale read from the document, so 1.50 and 1.5 differ under
   // equals() while compareTo() returns 0. Null means the element is absent, and no range or unit
   // is checked here.
@@ -65,10 +65,10 @@ public class PackagingDetails extends Object {
    * 
    * @return
    *     possible object is
-   *     {@link PackagingKeyProperties }
+   *     {@link PackagingRef }
    *     
    */
-  public PackagingKeyProperties getКлючевыеСвойства() {
+  public PackagingRef getКлючевыеСвойства() {
     return ключевыеСвойства;
   }
 
@@ -77,10 +77,10 @@ public class PackagingDetails extends Object {
    * 
    * @param value
    *     allowed object is
-   *     {@link PackagingKeyProperties }
+   *     {@link PackagingRef }
    *     
    */
-  public void setКлючевыеСвойства(PackagingKeyProperties value) {
+  public void setКлючевыеСвойства(PackagingRef value) {
     this.ключевыеСвойства = value;
   }
 

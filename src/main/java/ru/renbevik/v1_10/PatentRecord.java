@@ -31,7 +31,7 @@ public class PatentRecord
     @XmlElement(name = "КлючевыеСвойства", required = true)
     protected KeyPropertiesPatent ключевыеСвойства;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // Bound as xs:dateTime, unlike the xs:date fields of ResponsiblePersonRecord, so a time of day
     // is part of the value. propOrder puts ДатаОкончания before ДатаНачала, so the end date is
     // written first. Swapping them in propOrder changes the element order and breaks
@@ -55,7 +55,7 @@ public class PatentRecord
     protected String потенциальноВозможныйГодовойДоход;
     // Optional: when null, the element is left out of the output.
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
 
     /**
      * Gets the value of the ключевыеСвойства property.
@@ -86,10 +86,10 @@ public class PatentRecord
      *
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -98,10 +98,10 @@ public class PatentRecord
      *
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 
@@ -230,10 +230,10 @@ public class PatentRecord
      *
      * @return
      *     possible object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -242,10 +242,10 @@ public class PatentRecord
      *
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 

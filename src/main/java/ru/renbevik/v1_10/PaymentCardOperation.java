@@ -70,13 +70,13 @@ public class PaymentCardOperation
      *
      */
     @XmlElement(name = "Контрагент", required = true)
-    protected Consignor контрагент;
+    protected Counterparty контрагент;
     /**
      * Эквайрер
      *
      */
     @XmlElement(name = "Эквайрер")
-    protected Consignor эквайрер;
+    protected Counterparty эквайрер;
     /**
      * Банковский счет организации
      *
@@ -118,7 +118,7 @@ public class PaymentCardOperation
      *
      */
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     /**
      * Комментарий к документу
      *
@@ -136,7 +136,7 @@ public class PaymentCardOperation
      *
      */
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     /**
      * Наименование платежной системы
      *
@@ -242,9 +242,9 @@ public class PaymentCardOperation
      * Gets the value of the контрагент property.
      *
      * @return possible object is
-     * {@link Consignor }
+     * {@link Counterparty }
      */
-    public Consignor getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
@@ -252,10 +252,10 @@ public class PaymentCardOperation
      * Sets the value of the контрагент property.
      *
      * @param value allowed object is
-     *              {@link Consignor }
+     *              {@link Counterparty }
      */
-    public void setКонтрагент(Consignor value) {
-        // The counterparty and the acquirer share the Consignor type but are separate elements,
+    public void setКонтрагент(Counterparty value) {
+        // The counterparty and the acquirer share the Counterparty type but are separate elements,
         // told apart only by their element names.
         this.контрагент = value;
     }
@@ -264,9 +264,9 @@ public class PaymentCardOperation
      * Gets the value of the эквайрер property.
      *
      * @return possible object is
-     * {@link Consignor }
+     * {@link Counterparty }
      */
-    public Consignor getЭквайрер() {
+    public Counterparty getЭквайрер() {
         return эквайрер;
     }
 
@@ -274,9 +274,9 @@ public class PaymentCardOperation
      * Sets the value of the эквайрер property.
      *
      * @param value allowed object is
-     *              {@link Consignor }
+     *              {@link Counterparty }
      */
-    public void setЭквайрер(Consignor value) {
+    public void setЭквайрер(Counterparty value) {
         this.эквайрер = value;
     }
 
@@ -408,9 +408,9 @@ public class PaymentCardOperation
      * Gets the value of the ответственный property.
      *
      * @return possible object is
-     * {@link KeyPropertiesUser }
+     * {@link ResponsiblePerson }
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -418,9 +418,9 @@ public class PaymentCardOperation
      * Sets the value of the ответственный property.
      *
      * @param value allowed object is
-     *              {@link KeyPropertiesUser }
+     *              {@link ResponsiblePerson }
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -468,9 +468,9 @@ public class PaymentCardOperation
      * Gets the value of the дополнительныеРеквизиты property.
      *
      * @return possible object is
-     * {@link AdditionalDetails }
+     * {@link AdditionalProperties }
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -478,9 +478,9 @@ public class PaymentCardOperation
      * Sets the value of the дополнительныеРеквизиты property.
      *
      * @param value allowed object is
-     *              {@link AdditionalDetails }
+     *              {@link AdditionalProperties }
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

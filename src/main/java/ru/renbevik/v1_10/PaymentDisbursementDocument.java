@@ -51,7 +51,7 @@ public class PaymentDisbursementDocument
     // Optional and placed after the payment breakdown in propOrder. When null, the element is left
     // out of the output.
     @XmlElement(name = "\u0417\u0430\u044f\u0432\u043a\u0430\u041D\u0430\u0420\u0430\u0441\u0445\u043e\u0434\u0414\u0435\u043D\u0435\u0436\u043D\u044B\u0445\u0421\u0440\u0435\u0434\u0441\u0442\u0432")
-    protected ExpenseRequestPaymentDisbursement заявкаНаРасходДенежныхСредств;
+    protected ExpenseRequestSalaryPaymentKeyProperties заявкаНаРасходДенежныхСредств;
 
     // Last in propOrder, so unknown elements are accepted only after the typed ones. With lax,
     // elements known to the JAXBContext become their bound objects and the rest stay
@@ -141,10 +141,10 @@ public class PaymentDisbursementDocument
      * 
      * @return
      *     possible object is
-     *     {@link ExpenseRequestPaymentDisbursement }
+     *     {@link ExpenseRequestSalaryPaymentKeyProperties }
      *     
      */
-    public ExpenseRequestPaymentDisbursement getЗаявкаНаРасходДенежныхСредств() {
+    public ExpenseRequestSalaryPaymentKeyProperties getЗаявкаНаРасходДенежныхСредств() {
         return заявкаНаРасходДенежныхСредств;
     }
 
@@ -153,10 +153,10 @@ public class PaymentDisbursementDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link ExpenseRequestPaymentDisbursement }
+     *     {@link ExpenseRequestSalaryPaymentKeyProperties }
      *     
      */
-    public void setЗаявкаНаРасходДенежныхСредств(ExpenseRequestPaymentDisbursement value) {
+    public void setЗаявкаНаРасходДенежныхСредств(ExpenseRequestSalaryPaymentKeyProperties value) {
         this.заявкаНаРасходДенежныхСредств = value;
     }
 

@@ -18,7 +18,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
 /**
- * <p>Java class for ОбщиеСвойстваПБДС complex type.
+ * <p>Java class for PaymentDocumentProperties complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ОбщиеСвойстваПБДС", propOrder = {
@@ -74,7 +74,7 @@ public class PaymentDocumentProperties {
     @XmlElement(name = "Подразделение")
     protected Department подразделение;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // Lax mode: an unknown element whose name maps to a class in the JAXBContext is unmarshalled
     // into that class, and any other stays a DOM element. Either way it survives a read-write
     // round trip and is written after all typed elements, as the last propOrder entry.
@@ -354,10 +354,10 @@ public class PaymentDocumentProperties {
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -366,10 +366,10 @@ public class PaymentDocumentProperties {
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

@@ -42,7 +42,7 @@ public class PaymentStageLine {
     // Marked required by the schema, as is the payment form below. Neither is checked here, and a
     // null field is left out of the output.
     @XmlElement(name = "ВариантОплаты", required = true)
-    protected PaymentOption вариантОплаты;
+    protected ВариантыОплаты вариантОплаты;
     @XmlElement(name = "ФормаОплаты", required = true)
     protected PaymentForm формаОплаты;
     // Written in xs:date form, so only the year, month, day and timezone are meaningful.
@@ -101,10 +101,10 @@ public class PaymentStageLine {
      * 
      * @return
      *     possible object is
-     *     {@link PaymentOption }
+     *     {@link ВариантыОплаты }
      *     
      */
-    public PaymentOption getВариантОплаты() {
+    public ВариантыОплаты getВариантОплаты() {
         return вариантОплаты;
     }
 
@@ -113,10 +113,10 @@ public class PaymentStageLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link PaymentOption }
+     *     {@link ВариантыОплаты }
      *     
      */
-    public void setВариантОплаты(PaymentOption value) {
+    public void setВариантОплаты(ВариантыОплаты value) {
         this.вариантОплаты = value;
     }
 

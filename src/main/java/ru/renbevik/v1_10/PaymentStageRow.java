@@ -42,7 +42,7 @@ public class PaymentStageRow {
     // required only marks the element mandatory in the schema. JAXB does not refuse a null here on
     // read or write unless schema validation is switched on.
     @XmlElement(name = "ВариантОплаты", required = true)
-    protected PaymentOption вариантОплаты;
+    protected ВариантыОплаты вариантОплаты;
     @XmlElement(name = "ФормаОплаты", required = true)
     protected PaymentForm формаОплаты;
     // Read and written in xs:date form, so callers should fill only year, month, day and, if
@@ -102,10 +102,10 @@ public class PaymentStageRow {
      * 
      * @return
      *     possible object is
-     *     {@link PaymentOption }
+     *     {@link ВариантыОплаты }
      *     
      */
-    public PaymentOption getВариантОплаты() {
+    public ВариантыОплаты getВариантОплаты() {
         return вариантОплаты;
     }
 
@@ -114,10 +114,10 @@ public class PaymentStageRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link PaymentOption }
+     *     {@link ВариантыОплаты }
      *     
      */
-    public void setВариантОплаты(PaymentOption value) {
+    public void setВариантОплаты(ВариантыОплаты value) {
         this.вариантОплаты = value;
     }
 

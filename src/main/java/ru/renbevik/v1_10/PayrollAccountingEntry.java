@@ -64,7 +64,7 @@ public class PayrollAccountingEntry
     @XmlElement(name = "НачисленныйНДФЛ")
     protected AccruedIncomeTax начисленныйНДФЛ;
     @XmlElement(name = "УдержаннаяЗарплата")
-    protected WithheldSalary удержаннаяЗарплата;
+    protected DeductionRows удержаннаяЗарплата;
     @XmlElement(name = "ДополнительныеРеквизиты")
     protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "Бухгалтер")
@@ -231,10 +231,10 @@ public class PayrollAccountingEntry
      * 
      * @return
      *     possible object is
-     *     {@link WithheldSalary }
+     *     {@link DeductionRows }
      *     
      */
-    public WithheldSalary getУдержаннаяЗарплата() {
+    public DeductionRows getУдержаннаяЗарплата() {
         return удержаннаяЗарплата;
     }
 
@@ -243,10 +243,10 @@ public class PayrollAccountingEntry
      * 
      * @param value
      *     allowed object is
-     *     {@link WithheldSalary }
+     *     {@link DeductionRows }
      *     
      */
-    public void setУдержаннаяЗарплата(WithheldSalary value) {
+    public void setУдержаннаяЗарплата(DeductionRows value) {
         this.удержаннаяЗарплата = value;
     }
 

@@ -36,17 +36,17 @@ public class PayrollListDocument {
     // is created. required = true states the schema rule only; no code in this class rejects a
     // null value.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected PayrollListKeyProperties ключевыеСвойства;
+    protected SalaryTransferRef ключевыеСвойства;
     @XmlElement(name = "ОбщиеДанные", required = true)
-    protected CommonBdsProperties общиеДанные;
+    protected StatementEntry общиеДанные;
     // Контрагент is optional and may be null after unmarshalling.
     @XmlElement(name = "Контрагент")
-    protected Consignor контрагент;
+    protected Counterparty контрагент;
     // Required by the schema, but the field is null until set or read from a document.
     @XmlElement(name = "РасшифровкаПлатежа", required = true)
     protected PaymentPayrollRowsHolder расшифровкаПлатежа;
     @XmlElement(name = "ЗаявкаНаРасходДенежныхСредств")
-    protected CashExpenseRequestPayroll заявкаНаРасходДенежныхСредств;
+    protected ExpenseRequestSalaryPaymentKeyProperties заявкаНаРасходДенежныхСредств;
     // КодВидаДохода is an optional plain String; this class puts no length, pattern or value limit
     // on it. propOrder places it after ЗаявкаНаРасходДенежныхСредств and before any extra
     // elements, so it is written in that position regardless of where it is set.
@@ -67,10 +67,10 @@ public class PayrollListDocument {
      * 
      * @return
      *     possible object is
-     *     {@link PayrollListKeyProperties }
+     *     {@link SalaryTransferRef }
      *     
      */
-    public PayrollListKeyProperties getКлючевыеСвойства() {
+    public SalaryTransferRef getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
@@ -79,10 +79,10 @@ public class PayrollListDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link PayrollListKeyProperties }
+     *     {@link SalaryTransferRef }
      *     
      */
-    public void setКлючевыеСвойства(PayrollListKeyProperties value) {
+    public void setКлючевыеСвойства(SalaryTransferRef value) {
         this.ключевыеСвойства = value;
     }
 
@@ -91,10 +91,10 @@ public class PayrollListDocument {
      * 
      * @return
      *     possible object is
-     *     {@link CommonBdsProperties }
+     *     {@link StatementEntry }
      *     
      */
-    public CommonBdsProperties getОбщиеДанные() {
+    public StatementEntry getОбщиеДанные() {
         return общиеДанные;
     }
 
@@ -103,10 +103,10 @@ public class PayrollListDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link CommonBdsProperties }
+     *     {@link StatementEntry }
      *     
      */
-    public void setОбщиеДанные(CommonBdsProperties value) {
+    public void setОбщиеДанные(StatementEntry value) {
         this.общиеДанные = value;
     }
 
@@ -115,10 +115,10 @@ public class PayrollListDocument {
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
@@ -127,10 +127,10 @@ public class PayrollListDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setКонтрагент(Consignor value) {
+    public void setКонтрагент(Counterparty value) {
         this.контрагент = value;
     }
 
@@ -163,10 +163,10 @@ public class PayrollListDocument {
      * 
      * @return
      *     possible object is
-     *     {@link CashExpenseRequestPayroll }
+     *     {@link ExpenseRequestSalaryPaymentKeyProperties }
      *     
      */
-    public CashExpenseRequestPayroll getЗаявкаНаРасходДенежныхСредств() {
+    public ExpenseRequestSalaryPaymentKeyProperties getЗаявкаНаРасходДенежныхСредств() {
         return заявкаНаРасходДенежныхСредств;
     }
 
@@ -175,10 +175,10 @@ public class PayrollListDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link CashExpenseRequestPayroll }
+     *     {@link ExpenseRequestSalaryPaymentKeyProperties }
      *     
      */
-    public void setЗаявкаНаРасходДенежныхСредств(CashExpenseRequestPayroll value) {
+    public void setЗаявкаНаРасходДенежныхСредств(ExpenseRequestSalaryPaymentKeyProperties value) {
         this.заявкаНаРасходДенежныхСредств = value;
     }
 

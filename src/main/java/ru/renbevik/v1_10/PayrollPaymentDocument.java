@@ -46,7 +46,7 @@ public class PayrollPaymentDocument
     @XmlElement(name = "Подразделение")
     protected Department подразделение;
     @XmlElement(name = "СтатьяРасходов")
-    protected CostAccountingInfo статьяРасходов;
+    protected CostDataRef статьяРасходов;
     // required = true only marks the element in the schema, like the other required fields. Unless
     // a schema is set on the unmarshaller, a missing element just leaves the field null.
     @XmlElement(name = "СпособВыплаты", required = true)
@@ -60,7 +60,7 @@ public class PayrollPaymentDocument
     @XmlElement(name = "НДФЛ")
     protected NdflReport ндфл;
     @XmlElement(name = "ПодразделениеРегламентированногоУчета")
-    protected RegulatedAccountingDepartment подразделениеРегламентированногоУчета;
+    protected DepartmentRegulatedAccounting подразделениеРегламентированногоУчета;
     // Bound as a plain String, so unmarshalling accepts any text here without checking it against
     // a list of allowed values.
     @XmlElement(name = "СпособРасчетов")
@@ -135,10 +135,10 @@ public class PayrollPaymentDocument
      *
      * @return
      *     possible object is
-     *     {@link CostAccountingInfo }
+     *     {@link CostDataRef }
      *
      */
-    public CostAccountingInfo getСтатьяРасходов() {
+    public CostDataRef getСтатьяРасходов() {
         return статьяРасходов;
     }
 
@@ -147,10 +147,10 @@ public class PayrollPaymentDocument
      *
      * @param value
      *     allowed object is
-     *     {@link CostAccountingInfo }
+     *     {@link CostDataRef }
      *
      */
-    public void setСтатьяРасходов(CostAccountingInfo value) {
+    public void setСтатьяРасходов(CostDataRef value) {
         this.статьяРасходов = value;
     }
 
@@ -258,10 +258,10 @@ public class PayrollPaymentDocument
      *
      * @return
      *     possible object is
-     *     {@link RegulatedAccountingDepartment }
+     *     {@link DepartmentRegulatedAccounting }
      *
      */
-    public RegulatedAccountingDepartment getПодразделениеРегламентированногоУчета() {
+    public DepartmentRegulatedAccounting getПодразделениеРегламентированногоУчета() {
         return подразделениеРегламентированногоУчета;
     }
 
@@ -270,10 +270,10 @@ public class PayrollPaymentDocument
      *
      * @param value
      *     allowed object is
-     *     {@link RegulatedAccountingDepartment }
+     *     {@link DepartmentRegulatedAccounting }
      *
      */
-    public void setПодразделениеРегламентированногоУчета(RegulatedAccountingDepartment value) {
+    public void setПодразделениеРегламентированногоУчета(DepartmentRegulatedAccounting value) {
         this.подразделениеРегламентированногоУчета = value;
     }
 

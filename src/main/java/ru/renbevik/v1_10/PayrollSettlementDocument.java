@@ -40,11 +40,11 @@ public class PayrollSettlementDocument
     // required = true marks the element as mandatory in the schema, but nothing in this class
     // stops the field from being null.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected PayrollSettlementKeyProperties ключевыеСвойства;
+    protected CashlessWriteOffRef ключевыеСвойства;
     @XmlElement(name = "ОбщиеДанные", required = true)
-    protected CommonProperties общиеДанные;
+    protected StatementEntry общиеДанные;
     @XmlElement(name = "Сотрудник", required = true)
-    protected IndividualRef сотрудник;
+    protected PhysicalPerson сотрудник;
     // Optional: stays null when the element is absent from the input.
     @XmlElement(name = "БанковскийСчетСотрудника")
     protected KeyPropertiesBankAccount банковскийСчетСотрудника;
@@ -76,10 +76,10 @@ public class PayrollSettlementDocument
      * 
      * @return
      *     possible object is
-     *     {@link PayrollSettlementKeyProperties }
+     *     {@link CashlessWriteOffRef }
      *     
      */
-    public PayrollSettlementKeyProperties getКлючевыеСвойства() {
+    public CashlessWriteOffRef getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
@@ -88,10 +88,10 @@ public class PayrollSettlementDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link PayrollSettlementKeyProperties }
+     *     {@link CashlessWriteOffRef }
      *     
      */
-    public void setКлючевыеСвойства(PayrollSettlementKeyProperties value) {
+    public void setКлючевыеСвойства(CashlessWriteOffRef value) {
         this.ключевыеСвойства = value;
     }
 
@@ -100,10 +100,10 @@ public class PayrollSettlementDocument
      * 
      * @return
      *     possible object is
-     *     {@link CommonProperties }
+     *     {@link StatementEntry }
      *     
      */
-    public CommonProperties getОбщиеДанные() {
+    public StatementEntry getОбщиеДанные() {
         return общиеДанные;
     }
 
@@ -112,10 +112,10 @@ public class PayrollSettlementDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link CommonProperties }
+     *     {@link StatementEntry }
      *     
      */
-    public void setОбщиеДанные(CommonProperties value) {
+    public void setОбщиеДанные(StatementEntry value) {
         this.общиеДанные = value;
     }
 
@@ -124,10 +124,10 @@ public class PayrollSettlementDocument
      * 
      * @return
      *     possible object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public IndividualRef getСотрудник() {
+    public PhysicalPerson getСотрудник() {
         return сотрудник;
     }
 
@@ -136,10 +136,10 @@ public class PayrollSettlementDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public void setСотрудник(IndividualRef value) {
+    public void setСотрудник(PhysicalPerson value) {
         this.сотрудник = value;
     }
 

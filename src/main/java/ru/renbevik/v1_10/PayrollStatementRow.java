@@ -52,7 +52,7 @@ public class PayrollStatementRow {
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar периодВзаиморасчетов;
     @XmlElement(name = "СтатьяРасходов")
-    protected CostAccountingInfo статьяРасходов;
+    protected CostDataRef статьяРасходов;
     @XmlElement(name = "НаименованиеСтатьиФинансирования")
     protected String наименованиеСтатьиФинансирования;
     @XmlElement(name = "КомпенсацияЗаЗадержкуЗарплаты")
@@ -111,11 +111,11 @@ public class PayrollStatementRow {
         this.периодВзаиморасчетов = value;
     }
 
-    public CostAccountingInfo getСтатьяРасходов() {
+    public CostDataRef getСтатьяРасходов() {
         return статьяРасходов;
     }
 
-    public void setСтатьяРасходов(CostAccountingInfo value) {
+    public void setСтатьяРасходов(CostDataRef value) {
         this.статьяРасходов = value;
     }
 

@@ -36,7 +36,7 @@ public class PayrollTransferDocument
     // mapped field must also appear in propOrder, so renaming one means renaming its propOrder
     // entry too, or creating the JAXB context fails.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected PayrollTransferKeyProperties ключевыеСвойства;
+    protected SalaryTransferToPersonalAccountsRef ключевыеСвойства;
     @XmlElement(name = "ОбщиеДанные", required = true)
     protected StatementEntry общиеДанные;
     @XmlElement(name = "Сотрудник", required = true)
@@ -46,7 +46,7 @@ public class PayrollTransferDocument
     // Optional element, like кодВидаДохода below. A null value means the element is absent from
     // the XML.
     @XmlElement(name = "ЗаявкаНаРасходДенежныхСредств")
-    protected CashOutflowRequest заявкаНаРасходДенежныхСредств;
+    protected ExpenseRequestSalaryPaymentKeyProperties заявкаНаРасходДенежныхСредств;
     @XmlElement(name = "КодВидаДохода")
     protected String кодВидаДохода;
     // Collects elements that follow the typed ones and match none of them. With lax, an element
@@ -64,10 +64,10 @@ public class PayrollTransferDocument
      * 
      * @return
      *     possible object is
-     *     {@link PayrollTransferKeyProperties }
+     *     {@link SalaryTransferToPersonalAccountsRef }
      *     
      */
-    public PayrollTransferKeyProperties getКлючевыеСвойства() {
+    public SalaryTransferToPersonalAccountsRef getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
@@ -76,10 +76,10 @@ public class PayrollTransferDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link PayrollTransferKeyProperties }
+     *     {@link SalaryTransferToPersonalAccountsRef }
      *     
      */
-    public void setКлючевыеСвойства(PayrollTransferKeyProperties value) {
+    public void setКлючевыеСвойства(SalaryTransferToPersonalAccountsRef value) {
         // No check is made here, so null clears the required element.
         this.ключевыеСвойства = value;
     }
@@ -161,10 +161,10 @@ public class PayrollTransferDocument
      * 
      * @return
      *     possible object is
-     *     {@link CashOutflowRequest }
+     *     {@link ExpenseRequestSalaryPaymentKeyProperties }
      *     
      */
-    public CashOutflowRequest getЗаявкаНаРасходДенежныхСредств() {
+    public ExpenseRequestSalaryPaymentKeyProperties getЗаявкаНаРасходДенежныхСредств() {
         return заявкаНаРасходДенежныхСредств;
     }
 
@@ -173,10 +173,10 @@ public class PayrollTransferDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link CashOutflowRequest }
+     *     {@link ExpenseRequestSalaryPaymentKeyProperties }
      *     
      */
-    public void setЗаявкаНаРасходДенежныхСредств(CashOutflowRequest value) {
+    public void setЗаявкаНаРасходДенежныхСредств(ExpenseRequestSalaryPaymentKeyProperties value) {
         this.заявкаНаРасходДенежныхСредств = value;
     }
 

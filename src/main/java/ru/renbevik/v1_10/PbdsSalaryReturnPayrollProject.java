@@ -37,7 +37,7 @@ public class PbdsSalaryReturnPayrollProject
     // This is a single value rather than a list, so a document carries exactly one
     // РасшифровкаНеВыплаченнойЗарплаты block.
     @XmlElement(name = "РасшифровкаНеВыплаченнойЗарплаты", required = true)
-    protected UnpaidSalaryDetails расшифровкаНеВыплаченнойЗарплаты;
+    protected UnpaidSalaryBreakdown расшифровкаНеВыплаченнойЗарплаты;
     // A lax wildcard for elements not bound above. Known names are unmarshalled into objects and
     // the rest are kept as DOM Elements.
     @XmlAnyElement(lax = true)
@@ -100,10 +100,10 @@ public class PbdsSalaryReturnPayrollProject
      * 
      * @return
      *     possible object is
-     *     {@link UnpaidSalaryDetails }
+     *     {@link UnpaidSalaryBreakdown }
      *     
      */
-    public UnpaidSalaryDetails getРасшифровкаНеВыплаченнойЗарплаты() {
+    public UnpaidSalaryBreakdown getРасшифровкаНеВыплаченнойЗарплаты() {
         return расшифровкаНеВыплаченнойЗарплаты;
     }
 
@@ -112,10 +112,10 @@ public class PbdsSalaryReturnPayrollProject
      * 
      * @param value
      *     allowed object is
-     *     {@link UnpaidSalaryDetails }
+     *     {@link UnpaidSalaryBreakdown }
      *     
      */
-    public void setРасшифровкаНеВыплаченнойЗарплаты(UnpaidSalaryDetails value) {
+    public void setРасшифровкаНеВыплаченнойЗарплаты(UnpaidSalaryBreakdown value) {
         this.расшифровкаНеВыплаченнойЗарплаты = value;
     }
 

@@ -35,7 +35,7 @@ public class PhysicalPersonDocumentsFilter
     // The schema requires this element, but a null value is just left out when marshalling and is
     // not reported as an error. Renaming the field requires updating propOrder.
     @XmlElement(name = "ФизическоеЛицоОтбор", required = true)
-    protected IndividualRef физическоеЛицоОтбор;
+    protected PhysicalPerson физическоеЛицоОтбор;
     @XmlElement(name = "ВидДокументаОтбор")
     protected DocumentKind видДокументаОтбор;
     // Read and written as a single xs:date value.
@@ -61,10 +61,10 @@ public class PhysicalPersonDocumentsFilter
      * 
      * @return
      *     possible object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public IndividualRef getФизическоеЛицоОтбор() {
+    public PhysicalPerson getФизическоеЛицоОтбор() {
         return физическоеЛицоОтбор;
     }
 
@@ -73,10 +73,10 @@ public class PhysicalPersonDocumentsFilter
      * 
      * @param value
      *     allowed object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public void setФизическоеЛицоОтбор(IndividualRef value) {
+    public void setФизическоеЛицоОтбор(PhysicalPerson value) {
         this.физическоеЛицоОтбор = value;
     }
 

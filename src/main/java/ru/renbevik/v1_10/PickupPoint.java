@@ -36,9 +36,9 @@ public class PickupPoint
     @XmlElement(name = "КлючевыеСвойства", required = true)
     protected PickupPointKeyProperties ключевыеСвойства;
     @XmlElement(name = "КонтактноеЛицо")
-    protected IndividualRef контактноеЛицо;
+    protected PhysicalPerson контактноеЛицо;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // Free-form text. Null omits the element, while an empty string writes an empty element.
     @XmlElement(name = "АдресСтрокой")
     protected String адресСтрокой;
@@ -85,10 +85,10 @@ public class PickupPoint
      * 
      * @return
      *     possible object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public IndividualRef getКонтактноеЛицо() {
+    public PhysicalPerson getКонтактноеЛицо() {
         return контактноеЛицо;
     }
 
@@ -97,10 +97,10 @@ public class PickupPoint
      * 
      * @param value
      *     allowed object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public void setКонтактноеЛицо(IndividualRef value) {
+    public void setКонтактноеЛицо(PhysicalPerson value) {
         this.контактноеЛицо = value;
     }
 
@@ -109,10 +109,10 @@ public class PickupPoint
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -121,10 +121,10 @@ public class PickupPoint
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

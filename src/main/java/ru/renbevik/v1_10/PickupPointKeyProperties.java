@@ -45,7 +45,7 @@ public class PickupPointKeyProperties {
      * Контрагент
      */
     @XmlElement(name = "Контрагент")
-    protected Consignor контрагент;
+    protected Counterparty контрагент;
     // With lax set, unknown extra elements are kept as DOM elements and known ones are bound to
     // objects. They are written last, after the declared elements.
     @XmlAnyElement(lax = true)
@@ -101,17 +101,17 @@ public class PickupPointKeyProperties {
     }
 
     /** Получает значение свойства контрагент.
-     * @return Возвращает возможный объект {@link Consignor }
+     * @return Возвращает возможный объект {@link Counterparty }
      */
-    public Consignor getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
     /** Задает значение свойства контрагент.
      * @param value Допустимый объект
-     * {@link Consignor }
+     * {@link Counterparty }
      */
-    public void setКонтрагент(Consignor value) {
+    public void setКонтрагент(Counterparty value) {
         this.контрагент = value;
     }
 

@@ -22,7 +22,7 @@ public class PriceListContractorMembership
 
     // Required applies only to the schema. The setter accepts null and nothing here checks it.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected PriceListContractorMembershipKeyProperties ключевыеСвойства;
+    protected PriceListCounterpartyBinding ключевыеСвойства;
     @XmlElement(name = "ДополнительныеРеквизиты")
     protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "Комментарий")
@@ -34,10 +34,10 @@ public class PriceListContractorMembership
      * 
      * @return
      *     possible object is
-     *     {@link PriceListContractorMembershipKeyProperties }
+     *     {@link PriceListCounterpartyBinding }
      *     
      */
-    public PriceListContractorMembershipKeyProperties getКлючевыеСвойства() {
+    public PriceListCounterpartyBinding getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
@@ -47,10 +47,10 @@ public class PriceListContractorMembership
      * 
      * @param value
      *     allowed object is
-     *     {@link PriceListContractorMembershipKeyProperties }
+     *     {@link PriceListCounterpartyBinding }
      *     
      */
-    public void setКлючевыеСвойства(PriceListContractorMembershipKeyProperties value) {
+    public void setКлючевыеСвойства(PriceListCounterpartyBinding value) {
         this.ключевыеСвойства = value;
     }
 

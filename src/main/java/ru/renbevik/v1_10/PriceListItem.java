@@ -25,7 +25,7 @@ public class PriceListItem
     @XmlElement(name = "КлючевыеСвойства", required = true)
     protected NomenclatureRecord ключевыеСвойства;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // Mandatory in the schema. BigDecimal keeps the exact decimal text and scale, so 10.50 stays
     // 10.50 (scale 2) through a round trip rather than becoming 10.5.
     @XmlElement(name = "Цена", required = true)
@@ -63,10 +63,10 @@ public class PriceListItem
      *
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -75,10 +75,10 @@ public class PriceListItem
      *
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

@@ -16,28 +16,28 @@ public class PriceListItemDeletion extends Object {
 
     // The schema requires this element, though nothing here checks for null.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected PriceListItemDeletionKeyProperties ключевыеСвойства;
+    protected RecordHashRef ключевыеСвойства;
 
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
 
     // This element is optional, and null leaves it out of the output entirely.
     @XmlElement(name = "Комментарий")
     protected String комментарий;
 
-    public PriceListItemDeletionKeyProperties getКлючевыеСвойства() {
+    public RecordHashRef getКлючевыеСвойства() {
         return this.ключевыеСвойства;
     }
 
-    public void setКлючевыеСвойства(PriceListItemDeletionKeyProperties value) {
+    public void setКлючевыеСвойства(RecordHashRef value) {
         this.ключевыеСвойства = value;
     }
 
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return this.дополнительныеРеквизиты;
     }
 
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

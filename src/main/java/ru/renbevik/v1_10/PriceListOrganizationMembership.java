@@ -20,7 +20,7 @@ public class PriceListOrganizationMembership
 
     // Required applies only to the schema. Nothing in this class stops this field from being null.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected PriceListOrganizationMembershipKeyProperties ключевыеСвойства;
+    protected PriceListOrganizationBinding ключевыеСвойства;
     @XmlElement(name = "ДополнительныеРеквизиты")
     protected AdditionalProperties дополнительныеРеквизиты;
 
@@ -30,10 +30,10 @@ public class PriceListOrganizationMembership
      * 
      * @return
      *     possible object is
-     *     {@link PriceListOrganizationMembershipKeyProperties }
+     *     {@link PriceListOrganizationBinding }
      *     
      */
-    public PriceListOrganizationMembershipKeyProperties getКлючевыеСвойства() {
+    public PriceListOrganizationBinding getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
@@ -43,10 +43,10 @@ public class PriceListOrganizationMembership
      * 
      * @param value
      *     allowed object is
-     *     {@link PriceListOrganizationMembershipKeyProperties }
+     *     {@link PriceListOrganizationBinding }
      *     
      */
-    public void setКлючевыеСвойства(PriceListOrganizationMembershipKeyProperties value) {
+    public void setКлючевыеСвойства(PriceListOrganizationBinding value) {
         this.ключевыеСвойства = value;
     }
 

@@ -32,7 +32,7 @@ public class PriceSettingDocument extends Object {
     protected ReferenceDateNumber ключевыеСвойства;
 
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
 
     @XmlElement(name = "ТипЦен", required = true)
     protected KeyPropertiesPriceType типЦен;
@@ -44,7 +44,7 @@ public class PriceSettingDocument extends Object {
     protected GoodsList11 товары;
 
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
 
     // Collects child elements not matched above. With lax = true, elements the JAXB context knows
     // become bound objects and the rest are kept as DOM Elements. The type is written
@@ -89,18 +89,18 @@ public class PriceSettingDocument extends Object {
     /**
      * Gets the value of the Ответственный property.
      *
-     * @return possible object is {@link KeyPropertiesUser }
+     * @return possible object is {@link ResponsiblePerson }
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
     /**
      * Sets the value of the Ответственный property.
      *
-     * @param value allowed object is {@link KeyPropertiesUser }
+     * @param value allowed object is {@link ResponsiblePerson }
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -159,20 +159,20 @@ public class PriceSettingDocument extends Object {
     }
 
     /**
-     * Gets the value of the ДополнительныеРеквизиты property.
+     * Gets the value of the AdditionalProperties property.
      *
-     * @return possible object is {@link AdditionalDetails }
+     * @return possible object is {@link AdditionalProperties }
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
     /**
-     * Sets the value of the ДополнительныеРеквизиты property.
+     * Sets the value of the AdditionalProperties property.
      *
-     * @param value allowed object is {@link AdditionalDetails }
+     * @param value allowed object is {@link AdditionalProperties }
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

@@ -42,7 +42,7 @@ public class PriceType2 extends Object {
     protected String идентификатор;
 
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
 
     @XmlAnyElement(lax = true)
     protected List<java.lang.Object> any;
@@ -94,11 +94,11 @@ public class PriceType2 extends Object {
         this.идентификатор = value;
     }
 
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return this.дополнительныеРеквизиты;
     }
 
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

@@ -77,11 +77,11 @@ public class ProcessingReceiptHeader
     @XmlElement(name = "\u0421\u0447\u0435\u0442\u0423\u0447\u0435\u0442\u0430\u0420\u0430\u0441\u0447\u0435\u0442\u043e\u0432\u041f\u043e\u0410\u0432\u0430\u043d\u0441\u0430\u043c")
     protected String счетУчетаРасчетовПоАвансам;
     @XmlElement(name = "\u0413\u0440\u0443\u043f\u043f\u0430\u041d\u0430\u0441\u0442\u0440\u043e\u0435\u043a\u0424\u0438\u043d\u0430\u043d\u0441\u043e\u0432\u043e\u0433\u043e\u0423\u0447\u0435\u0442\u0430\u0420\u0430\u0441\u0447\u0435\u0442\u043e\u0432")
-    protected FinancialSettingsGroup группаНастроекФинансовогоУчетаРасчетов;
+    protected AccountingSettingsGroup группаНастроекФинансовогоУчетаРасчетов;
     @XmlElement(name = "\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435\u0420\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b")
     protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "\u041d\u0430\u043b\u043e\u0433\u043e\u043e\u0431\u043b\u043e\u0436\u0435\u043d\u0438\u0435")
-    protected VatAgentType налогообложение;
+    protected TaxationKind налогообложение;
     // Collects elements that match no field above, so they survive a read-write round trip. With
     // lax, an element whose name is known to the JAXBContext becomes its bound object, and any
     // other element is kept as a DOM Element.
@@ -197,11 +197,11 @@ public class ProcessingReceiptHeader
         this.счетУчетаРасчетовПоАвансам = value;
     }
 
-    public FinancialSettingsGroup getГруппаНастроекФинансовогоУчетаРасчетов() {
+    public AccountingSettingsGroup getГруппаНастроекФинансовогоУчетаРасчетов() {
         return группаНастроекФинансовогоУчетаРасчетов;
     }
 
-    public void setГруппаНастроекФинансовогоУчетаРасчетов(FinancialSettingsGroup value) {
+    public void setГруппаНастроекФинансовогоУчетаРасчетов(AccountingSettingsGroup value) {
         this.группаНастроекФинансовогоУчетаРасчетов = value;
     }
 
@@ -213,11 +213,11 @@ public class ProcessingReceiptHeader
         this.дополнительныеРеквизиты = value;
     }
 
-    public VatAgentType getНалогообложение() {
+    public TaxationKind getНалогообложение() {
         return налогообложение;
     }
 
-    public void setНалогообложение(VatAgentType value) {
+    public void setНалогообложение(TaxationKind value) {
         this.налогообложение = value;
     }
 

@@ -64,7 +64,7 @@ public class ProcessorReport
     @XmlElement(name = "Услуги")
     protected ProcessorReportServices услуги;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     @XmlElement(name = "Валюта", required = true)
     protected Currency валюта;
     // BigDecimal keeps the scale read from the XML: 100.50 and 100.5 are not equal under equals,
@@ -76,7 +76,7 @@ public class ProcessorReport
     @XmlElement(name = "Подразделение")
     protected Department подразделение;
     @XmlElement(name = "Склад")
-    protected KeyPropertiesWarehouse склад;
+    protected WarehouseKeyProperties склад;
     // An empty element unmarshals to an empty string, while an absent element leaves null, so both
     // cases need handling.
     @XmlElement(name = "Комментарий")
@@ -95,9 +95,9 @@ public class ProcessorReport
     @XmlElement(name = "ДанныеЗатрат")
     protected CostDataRef данныеЗатрат;
     @XmlElement(name = "ГруппаНастроекФинансовогоУчетаРасчетов")
-    protected KeyPropertiesFinancialSettingsGroup группаНастроекФинансовогоУчетаРасчетов;
+    protected AccountingSettingsGroup группаНастроекФинансовогоУчетаРасчетов;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "СпособПогашенияЗадолженности")
     protected DebtRepaymentMethod способПогашенияЗадолженности;
     @XmlElement(name = "ПогашениеЗадолженности")
@@ -219,10 +219,10 @@ public class ProcessorReport
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -231,10 +231,10 @@ public class ProcessorReport
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -342,10 +342,10 @@ public class ProcessorReport
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *     
      */
-    public KeyPropertiesWarehouse getСклад() {
+    public WarehouseKeyProperties getСклад() {
         return склад;
     }
 
@@ -354,10 +354,10 @@ public class ProcessorReport
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *     
      */
-    public void setСклад(KeyPropertiesWarehouse value) {
+    public void setСклад(WarehouseKeyProperties value) {
         this.склад = value;
     }
 
@@ -510,10 +510,10 @@ public class ProcessorReport
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesFinancialSettingsGroup }
+     *     {@link AccountingSettingsGroup }
      *     
      */
-    public KeyPropertiesFinancialSettingsGroup getГруппаНастроекФинансовогоУчетаРасчетов() {
+    public AccountingSettingsGroup getГруппаНастроекФинансовогоУчетаРасчетов() {
         return группаНастроекФинансовогоУчетаРасчетов;
     }
 
@@ -522,10 +522,10 @@ public class ProcessorReport
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesFinancialSettingsGroup }
+     *     {@link AccountingSettingsGroup }
      *     
      */
-    public void setГруппаНастроекФинансовогоУчетаРасчетов(KeyPropertiesFinancialSettingsGroup value) {
+    public void setГруппаНастроекФинансовогоУчетаРасчетов(AccountingSettingsGroup value) {
         this.группаНастроекФинансовогоУчетаРасчетов = value;
     }
 
@@ -534,10 +534,10 @@ public class ProcessorReport
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -546,10 +546,10 @@ public class ProcessorReport
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

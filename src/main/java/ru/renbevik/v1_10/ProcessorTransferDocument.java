@@ -87,7 +87,7 @@ public class ProcessorTransferDocument
     @XmlElement(name = "ДополнительныеРеквизиты")
     protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "Налогообложение")
-    protected VatSaleType налогообложение;
+    protected TaxationVat налогообложение;
     // This lax wildcard holds elements that follow the named ones and match no field. They come
     // back as bound objects when the context knows their name, and as DOM elements otherwise.
     @XmlAnyElement(lax = true)
@@ -465,10 +465,10 @@ public class ProcessorTransferDocument
      * 
      * @return
      *     possible object is
-     *     {@link VatSaleType }
+     *     {@link TaxationVat }
      *     
      */
-    public VatSaleType getНалогообложение() {
+    public TaxationVat getНалогообложение() {
         return налогообложение;
     }
 
@@ -477,10 +477,10 @@ public class ProcessorTransferDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link VatSaleType }
+     *     {@link TaxationVat }
      *     
      */
-    public void setНалогообложение(VatSaleType value) {
+    public void setНалогообложение(TaxationVat value) {
         this.налогообложение = value;
     }
 

@@ -106,7 +106,7 @@ public class ProcessorTransferGoodsRow {
   protected MeasureUnit единицаИзмеренияПрослеживаемости;
 
   @XmlElement(name = "НомерГТД")
-  protected CustomsDeclarationNumber номерГТД;
+  protected CustomsDeclarationKeyProperties номерГТД;
 
   // Catches any child element that no typed field claims. Since "any" is last in propOrder, such
   // elements are accepted only after НомерГТД. With lax = true, an element whose root declaration
@@ -412,18 +412,18 @@ public class ProcessorTransferGoodsRow {
   /**
    * Gets the value of the номерГТД property.
    *
-   * @return possible object is {@link CustomsDeclarationNumber }
+   * @return possible object is {@link CustomsDeclarationKeyProperties }
    */
-  public CustomsDeclarationNumber getНомерГТД() {
+  public CustomsDeclarationKeyProperties getНомерГТД() {
     return номерГТД;
   }
 
   /**
    * Sets the value of the номерГТД property.
    *
-   * @param value allowed object is {@link CustomsDeclarationNumber }
+   * @param value allowed object is {@link CustomsDeclarationKeyProperties }
    */
-  public void setНомерГТД(CustomsDeclarationNumber value) {
+  public void setНомерГТД(CustomsDeclarationKeyProperties value) {
     this.номерГТД = value;
   }
 

@@ -52,7 +52,7 @@ public class ProductLine {
     protected String счетУчета;
     // Optional; null means the element is neither read nor written.
     @XmlElement(name = "ПоступлениеПодДеятельность")
-    protected VatActivityType поступлениеПодДеятельность;
+    protected ВидДеятельностиРаздельногоУчетаНДС поступлениеПодДеятельность;
     @XmlElement(name = "ИдентификаторСтроки")
     protected String идентификаторСтроки;
     // With lax=true, leftover child elements with names known to the JAXBContext become bound
@@ -213,10 +213,10 @@ public class ProductLine {
      * 
      * @return
      *     possible object is
-     *     {@link VatActivityType }
+     *     {@link ВидДеятельностиРаздельногоУчетаНДС }
      *     
      */
-    public VatActivityType getПоступлениеПодДеятельность() {
+    public ВидДеятельностиРаздельногоУчетаНДС getПоступлениеПодДеятельность() {
         return поступлениеПодДеятельность;
     }
 
@@ -225,10 +225,10 @@ public class ProductLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link VatActivityType }
+     *     {@link ВидДеятельностиРаздельногоУчетаНДС }
      *     
      */
-    public void setПоступлениеПодДеятельность(VatActivityType value) {
+    public void setПоступлениеПодДеятельность(ВидДеятельностиРаздельногоУчетаНДС value) {
         this.поступлениеПодДеятельность = value;
     }
 

@@ -40,7 +40,7 @@ public class ProductionReleaseDocument extends Object {
     protected ProductionReleaseKeyProperties ключевыеСвойства;
 
     @XmlElement(name = "Продукция")
-    protected ProductReleaseMaterials продукция;
+    protected ProductReleaseProducts продукция;
 
     @XmlElement(name = "Ответственный")
     protected ResponsiblePerson ответственный;
@@ -57,7 +57,7 @@ public class ProductionReleaseDocument extends Object {
     protected Department подразделение;
 
     @XmlElement(name = "ДанныеЗатрат")
-    protected CostAccountingInfo данныеЗатрат;
+    protected CostDataRef данныеЗатрат;
 
     @XmlElement(name = "Склад")
     protected WarehouseKeyProperties склад;
@@ -93,11 +93,11 @@ public class ProductionReleaseDocument extends Object {
         this.ключевыеСвойства = value;
     }
 
-    public ProductReleaseMaterials getПродукция() {
+    public ProductReleaseProducts getПродукция() {
         return продукция;
     }
 
-    public void setПродукция(ProductReleaseMaterials value) {
+    public void setПродукция(ProductReleaseProducts value) {
         this.продукция = value;
     }
 
@@ -133,11 +133,11 @@ public class ProductionReleaseDocument extends Object {
         this.подразделение = value;
     }
 
-    public CostAccountingInfo getДанныеЗатрат() {
+    public CostDataRef getДанныеЗатрат() {
         return данныеЗатрат;
     }
 
-    public void setДанныеЗатрат(CostAccountingInfo value) {
+    public void setДанныеЗатрат(CostDataRef value) {
         this.данныеЗатрат = value;
     }
 

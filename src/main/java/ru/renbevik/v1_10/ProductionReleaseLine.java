@@ -47,9 +47,9 @@ public class ProductionReleaseLine {
     // simply left out when marshalling, and the output then fails schema validation. The same
     // holds for the other required fields.
     @XmlElement(name = "\u0414\u0430\u043d\u043d\u044b\u0435\u041d\u043e\u043c\u0435\u043d\u043a\u043b\u0430\u0442\u0443\u0440\u044b", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     @XmlElement(name = "\u0415\u0434\u0438\u043d\u0438\u0446\u0430\u0418\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u044f", required = true)
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     // BigDecimal keeps the decimal text exactly, scale included. "2.50" reads back with scale 2
     // and is not equals() to 2.5, so compare quantities and money with compareTo().
     @XmlElement(name = "\u041a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e", required = true)
@@ -67,7 +67,7 @@ public class ProductionReleaseLine {
     @XmlElement(name = "\u0421\u0447\u0435\u0442\u0423\u0447\u0435\u0442\u0430")
     protected String счетУчета;
     @XmlElement(name = "\u0413\u0440\u0443\u043f\u043f\u0430\u0410\u043d\u0430\u043b\u0438\u0442\u0438\u0447\u0435\u0441\u043a\u043e\u0433\u043e\u0423\u0447\u0435\u0442\u0430\u041d\u043e\u043c\u0435\u043d\u043a\u043b\u0430\u0442\u0443\u0440\u044b")
-    protected NomenclatureAnalyticalAccountingGroup группаАналитическогоУчетаНоменклатуры;
+    protected AnalyticalAccountingGroup группаАналитическогоУчетаНоменклатуры;
     @XmlElement(name = "\u0421\u043f\u0435\u0446\u0438\u0444\u0438\u043a\u0430\u0446\u0438\u044f\u041d\u043e\u043c\u0435\u043d\u043a\u043b\u0430\u0442\u0443\u0440\u044b")
     protected MainNomenclatureSpec спецификацияНоменклатуры;
     @XmlElement(name = "\u0422\u0438\u043f\u0417\u0430\u043f\u0430\u0441\u043e\u0432")
@@ -114,10 +114,10 @@ public class ProductionReleaseLine {
      * 
      * @return
      *     possible object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
@@ -126,10 +126,10 @@ public class ProductionReleaseLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         this.данныеНоменклатуры = value;
     }
 
@@ -138,10 +138,10 @@ public class ProductionReleaseLine {
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
@@ -150,10 +150,10 @@ public class ProductionReleaseLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
@@ -307,10 +307,10 @@ public class ProductionReleaseLine {
      * 
      * @return
      *     possible object is
-     *     {@link NomenclatureAnalyticalAccountingGroup }
+     *     {@link AnalyticalAccountingGroup }
      *     
      */
-    public NomenclatureAnalyticalAccountingGroup getГруппаАналитическогоУчетаНоменклатуры() {
+    public AnalyticalAccountingGroup getГруппаАналитическогоУчетаНоменклатуры() {
         return группаАналитическогоУчетаНоменклатуры;
     }
 
@@ -319,10 +319,10 @@ public class ProductionReleaseLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link NomenclatureAnalyticalAccountingGroup }
+     *     {@link AnalyticalAccountingGroup }
      *     
      */
-    public void setГруппаАналитическогоУчетаНоменклатуры(NomenclatureAnalyticalAccountingGroup value) {
+    public void setГруппаАналитическогоУчетаНоменклатуры(AnalyticalAccountingGroup value) {
         this.группаАналитическогоУчетаНоменклатуры = value;
     }
 

@@ -182,7 +182,7 @@ public class PropertyEntry {
         // Element names given here must match the incoming XML exactly, letter case included. A
         // name that does not match leaves the field null instead of raising an error.
         @XmlElement(name = "\u0417\u043d\u0430\u0447\u0435\u043d\u0438\u0435\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0433\u043e\u0420\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u0430\u0421\u0441\u044b\u043b\u043a\u0430")
-        protected AdditionalPropertyValueRef значениеДополнительногоРеквизитаСсылка;
+        protected AdditionalPropertyValuesRef значениеДополнительногоРеквизитаСсылка;
         @XmlElement(name = "\u041d\u043e\u043c\u0435\u043d\u043a\u043b\u0430\u0442\u0443\u0440\u0430\u0421\u0441\u044b\u043b\u043a\u0430")
         protected Nomenclature номенклатураСсылка;
         @XmlElement(name = "\u041d\u043e\u043c\u0435\u043d\u043a\u043b\u0430\u0442\u0443\u0440\u0430\u0413\u0440\u0443\u043f\u043f\u0430\u0421\u0441\u044b\u043b\u043a\u0430")
@@ -214,13 +214,13 @@ public class PropertyEntry {
         @XmlElement(name = "\u0421\u0442\u0430\u0442\u044c\u044f\u0414\u0414\u0421\u0421\u0441\u044b\u043b\u043a\u0430")
         protected CashFlowArticle статьяДДССсылка;
         @XmlElement(name = "\u0421\u0442\u0430\u0442\u044c\u044f\u0414\u043e\u0445\u043e\u0434\u043e\u0432\u0421\u0441\u044b\u043b\u043a\u0430")
-        protected IncomeItem статьяДоходовСсылка;
+        protected IncomeItemRef статьяДоходовСсылка;
         @XmlElement(name = "\u0421\u0442\u0430\u0442\u044c\u044f\u0420\u0430\u0441\u0445\u043e\u0434\u043e\u0432\u0421\u0441\u044b\u043b\u043a\u0430")
         protected CommissionExpenseItem статьяРасходовСсылка;
         @XmlElement(name = "\u0421\u0442\u0440\u0430\u043d\u0430\u041c\u0438\u0440\u0430\u0421\u0441\u044b\u043b\u043a\u0430")
         protected CountryOfOrigin странаМираСсылка;
         @XmlElement(name = "\u0422\u0438\u043f\u0426\u0435\u043d\u0421\u0441\u044b\u043b\u043a\u0430")
-        protected PriceType типЦенСсылка;
+        protected KeyPropertiesPriceType типЦенСсылка;
         @XmlElement(name = "\u0423\u043f\u0430\u043a\u043e\u0432\u043a\u0430\u0421\u0441\u044b\u043b\u043a\u0430")
         protected PackagingRef упаковкаСсылка;
         @XmlElement(name = "\u0424\u0438\u0437\u0438\u0447\u0435\u0441\u043a\u043e\u0435\u041b\u0438\u0446\u043e\u0421\u0441\u044b\u043b\u043a\u0430")
@@ -256,10 +256,10 @@ public class PropertyEntry {
          * 
          * @return
          *     possible object is
-         *     {@link AdditionalPropertyValueRef }
+         *     {@link AdditionalPropertyValuesRef }
          *     
          */
-        public AdditionalPropertyValueRef getЗначениеДополнительногоРеквизитаСсылка() {
+        public AdditionalPropertyValuesRef getЗначениеДополнительногоРеквизитаСсылка() {
             return значениеДополнительногоРеквизитаСсылка;
         }
 
@@ -268,10 +268,10 @@ public class PropertyEntry {
          * 
          * @param value
          *     allowed object is
-         *     {@link AdditionalPropertyValueRef }
+         *     {@link AdditionalPropertyValuesRef }
          *     
          */
-        public void setЗначениеДополнительногоРеквизитаСсылка(AdditionalPropertyValueRef value) {
+        public void setЗначениеДополнительногоРеквизитаСсылка(AdditionalPropertyValuesRef value) {
             this.значениеДополнительногоРеквизитаСсылка = value;
         }
 
@@ -640,10 +640,10 @@ public class PropertyEntry {
          * 
          * @return
          *     possible object is
-         *     {@link IncomeItem }
+         *     {@link IncomeItemRef }
          *     
          */
-        public IncomeItem getСтатьяДоходовСсылка() {
+        public IncomeItemRef getСтатьяДоходовСсылка() {
             return статьяДоходовСсылка;
         }
 
@@ -652,10 +652,10 @@ public class PropertyEntry {
          * 
          * @param value
          *     allowed object is
-         *     {@link IncomeItem }
+         *     {@link IncomeItemRef }
          *     
          */
-        public void setСтатьяДоходовСсылка(IncomeItem value) {
+        public void setСтатьяДоходовСсылка(IncomeItemRef value) {
             this.статьяДоходовСсылка = value;
         }
 
@@ -712,10 +712,10 @@ public class PropertyEntry {
          * 
          * @return
          *     possible object is
-         *     {@link PriceType }
+         *     {@link KeyPropertiesPriceType }
          *     
          */
-        public PriceType getТипЦенСсылка() {
+        public KeyPropertiesPriceType getТипЦенСсылка() {
             return типЦенСсылка;
         }
 
@@ -724,10 +724,10 @@ public class PropertyEntry {
          * 
          * @param value
          *     allowed object is
-         *     {@link PriceType }
+         *     {@link KeyPropertiesPriceType }
          *     
          */
-        public void setТипЦенСсылка(PriceType value) {
+        public void setТипЦенСсылка(KeyPropertiesPriceType value) {
             this.типЦенСсылка = value;
         }
 

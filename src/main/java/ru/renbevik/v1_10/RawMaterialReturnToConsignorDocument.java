@@ -73,7 +73,7 @@ public class RawMaterialReturnToConsignorDocument {
     @XmlElement(name = "\u0411\u0430\u043d\u043a\u043e\u0432\u0441\u043a\u0438\u0439\u0421\u0447\u0435\u0442\u041e\u0440\u0433\u0430\u043d\u0438\u0437\u0430\u0446\u0438\u0438")
     protected KeyPropertiesBankAccount банковскийСчетОрганизации;
     @XmlElement(name = "\u0413\u0440\u0443\u043f\u043f\u0430\u041d\u0430\u0441\u0442\u0440\u043e\u0435\u043a\u0424\u0438\u043d\u0430\u043d\u0441\u043e\u0432\u043e\u0433\u043e\u0423\u0447\u0435\u0442\u0430\u0420\u0430\u0441\u0447\u0435\u0442\u043e\u0432")
-    protected FinancialSettingsGroup группаНастроекФинансовогоУчетаРасчетов;
+    protected AccountingSettingsGroup группаНастроекФинансовогоУчетаРасчетов;
     @XmlElement(name = "\u0422\u043e\u0432\u0430\u0440\u044b", required = true)
     protected RawMaterialReturnGoods товары;
     @XmlElement(name = "\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435\u0420\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b")
@@ -176,11 +176,11 @@ public class RawMaterialReturnToConsignorDocument {
         банковскийСчетОрганизации = value;
     }
 
-    public FinancialSettingsGroup getГруппаНастроекФинансовогоУчетаРасчетов() {
+    public AccountingSettingsGroup getГруппаНастроекФинансовогоУчетаРасчетов() {
         return группаНастроекФинансовогоУчетаРасчетов;
     }
 
-    public void setГруппаНастроекФинансовогоУчетаРасчетов(FinancialSettingsGroup value) {
+    public void setГруппаНастроекФинансовогоУчетаРасчетов(AccountingSettingsGroup value) {
         группаНастроекФинансовогоУчетаРасчетов = value;
     }
 

@@ -119,7 +119,7 @@ public class RealizationAdjustmentGoodsRow {
 	protected Boolean естьВДокументеПоступленияРеализации;
 
 	@XmlElement(name = "НомерГТДДоИзменения")
-	protected CustomsDeclarationNumber номерГТДДоИзменения;
+	protected CustomsDeclarationKeyProperties номерГТДДоИзменения;
 
 	@XmlElement(name = "СтранаПроисхождения")
 	protected CountryOfOrigin странаПроисхождения;
@@ -128,10 +128,10 @@ public class RealizationAdjustmentGoodsRow {
 	protected CountryOfOrigin странаПроисхожденияДоИзменения;
 
 	@XmlElement(name = "ДокументПоступления")
-	protected ReceiptDocument2 документПоступления;
+	protected ReceiptDocumentRef документПоступления;
 
 	@XmlElement(name = "ТипЗапасов")
-	protected StockType типЗапасов;
+	protected StockTypeRef типЗапасов;
 
 	@XmlElement(name = "Поставщик")
 	protected Counterparty поставщик;
@@ -180,10 +180,10 @@ public class RealizationAdjustmentGoodsRow {
 	protected BigDecimal количествоРНПТДоКорректировки;
 
 	@XmlElement(name = "НомерГТД")
-	protected CustomsDeclarationNumber номерГТД;
+	protected CustomsDeclarationKeyProperties номерГТД;
 
 	@XmlElement(name = "НомерГТДДоКорректировки")
-	protected CustomsDeclarationNumber номерГТДДоКорректировки;
+	protected CustomsDeclarationKeyProperties номерГТДДоКорректировки;
 
 	// Lax any-element collects child elements that match none of the named properties. An
 	// unmatched element whose name the JAXBContext knows is unmarshalled to its bound object,
@@ -562,10 +562,10 @@ public class RealizationAdjustmentGoodsRow {
 	/**
 	 * Gets the value of the номерГТДДоИзменения property.
 	 * 
-	 * @return possible object is {@link CustomsDeclarationNumber }
+	 * @return possible object is {@link CustomsDeclarationKeyProperties }
 	 * 
 	 */
-	public CustomsDeclarationNumber getНомерГТДДоИзменения() {
+	public CustomsDeclarationKeyProperties getНомерГТДДоИзменения() {
 		return номерГТДДоИзменения;
 	}
 
@@ -573,10 +573,10 @@ public class RealizationAdjustmentGoodsRow {
 	 * Sets the value of the номерГТДДоИзменения property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link CustomsDeclarationNumber }
+	 *            allowed object is {@link CustomsDeclarationKeyProperties }
 	 * 
 	 */
-	public void setНомерГТДДоИзменения(CustomsDeclarationNumber value) {
+	public void setНомерГТДДоИзменения(CustomsDeclarationKeyProperties value) {
 		this.номерГТДДоИзменения = value;
 	}
 
@@ -625,10 +625,10 @@ public class RealizationAdjustmentGoodsRow {
 	/**
 	 * Gets the value of the документПоступления property.
 	 * 
-	 * @return possible object is {@link ReceiptDocument2 }
+	 * @return possible object is {@link ReceiptDocumentRef }
 	 * 
 	 */
-	public ReceiptDocument2 getДокументПоступления() {
+	public ReceiptDocumentRef getДокументПоступления() {
 		return документПоступления;
 	}
 
@@ -636,20 +636,20 @@ public class RealizationAdjustmentGoodsRow {
 	 * Sets the value of the документПоступления property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link ReceiptDocument2 }
+	 *            allowed object is {@link ReceiptDocumentRef }
 	 * 
 	 */
-	public void setДокументПоступления(ReceiptDocument2 value) {
+	public void setДокументПоступления(ReceiptDocumentRef value) {
 		this.документПоступления = value;
 	}
 
 	/**
 	 * Gets the value of the типЗапасов property.
 	 * 
-	 * @return possible object is {@link StockType }
+	 * @return possible object is {@link StockTypeRef }
 	 * 
 	 */
-	public StockType getТипЗапасов() {
+	public StockTypeRef getТипЗапасов() {
 		return типЗапасов;
 	}
 
@@ -657,10 +657,10 @@ public class RealizationAdjustmentGoodsRow {
 	 * Sets the value of the типЗапасов property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link StockType }
+	 *            allowed object is {@link StockTypeRef }
 	 * 
 	 */
-	public void setТипЗапасов(StockType value) {
+	public void setТипЗапасов(StockTypeRef value) {
 		this.типЗапасов = value;
 	}
 
@@ -983,10 +983,10 @@ public class RealizationAdjustmentGoodsRow {
 	/**
 	 * Gets the value of the номерГТД property.
 	 * 
-	 * @return possible object is {@link CustomsDeclarationNumber }
+	 * @return possible object is {@link CustomsDeclarationKeyProperties }
 	 * 
 	 */
-	public CustomsDeclarationNumber getНомерГТД() {
+	public CustomsDeclarationKeyProperties getНомерГТД() {
 		return номерГТД;
 	}
 
@@ -994,20 +994,20 @@ public class RealizationAdjustmentGoodsRow {
 	 * Sets the value of the номерГТД property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link CustomsDeclarationNumber }
+	 *            allowed object is {@link CustomsDeclarationKeyProperties }
 	 * 
 	 */
-	public void setНомерГТД(CustomsDeclarationNumber value) {
+	public void setНомерГТД(CustomsDeclarationKeyProperties value) {
 		this.номерГТД = value;
 	}
 
 	/**
 	 * Gets the value of the номерГТДДоКорректировки property.
 	 * 
-	 * @return possible object is {@link CustomsDeclarationNumber }
+	 * @return possible object is {@link CustomsDeclarationKeyProperties }
 	 * 
 	 */
-	public CustomsDeclarationNumber getНомерГТДДоКорректировки() {
+	public CustomsDeclarationKeyProperties getНомерГТДДоКорректировки() {
 		return номерГТДДоКорректировки;
 	}
 
@@ -1015,10 +1015,10 @@ public class RealizationAdjustmentGoodsRow {
 	 * Sets the value of the номерГТДДоКорректировки property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link CustomsDeclarationNumber }
+	 *            allowed object is {@link CustomsDeclarationKeyProperties }
 	 * 
 	 */
-	public void setНомерГТДДоКорректировки(CustomsDeclarationNumber value) {
+	public void setНомерГТДДоКорректировки(CustomsDeclarationKeyProperties value) {
 		this.номерГТДДоКорректировки = value;
 	}
 

@@ -25,7 +25,7 @@ public class RealizationAdjustmentServices {
     // marshalling or unmarshalling unless a schema is set for validation. With no rows, the
     // element is written without any Строка children.
     @XmlElement(name = "Строка", required = true)
-    protected List<RealizationAdjustmentServiceRow> строка;
+    protected List<CorrectionRealizationRow> строка;
 
     /**
      * Gets the value of the строка property.
@@ -42,16 +42,16 @@ public class RealizationAdjustmentServices {
      * 
      * 
      * <p>Objects of the following type(s) are allowed in the list
-     * {@link RealizationAdjustmentServiceRow }
+     * {@link CorrectionRealizationRow }
      * </p>
      * 
      * 
      */
-    public List<RealizationAdjustmentServiceRow> getСтрока() {
+    public List<CorrectionRealizationRow> getСтрока() {
         // The list is created lazily, so this getter never returns null and callers add rows
         // through it.
         if (строка == null) {
-            строка = new ArrayList<RealizationAdjustmentServiceRow>();
+            строка = new ArrayList<CorrectionRealizationRow>();
         }
         return this.строка;
     }

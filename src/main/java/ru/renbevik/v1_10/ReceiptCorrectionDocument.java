@@ -56,13 +56,13 @@ public class ReceiptCorrectionDocument {
     @XmlElement(name = "КлючевыеСвойства", required = true)
     protected KeyPropertyList ключевыеСвойства;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     @XmlElement(name = "Комментарий")
     protected String комментарий;
     @XmlElement(name = "Подразделение")
     protected Department подразделение;
     @XmlElement(name = "Склад")
-    protected KeyPropertiesWarehouse склад;
+    protected WarehouseKeyProperties склад;
     // Boolean is a wrapper, so null means the element was absent. That is distinct from false, and
     // the element is written only when the value is non-null.
     @XmlElement(name = "ВосстановитьНДС")
@@ -82,7 +82,7 @@ public class ReceiptCorrectionDocument {
     @XmlElement(name = "СуммаВключаетНДС")
     protected Boolean суммаВключаетНДС;
     @XmlElement(name = "Грузоотправитель")
-    protected Consignor грузоотправитель;
+    protected Counterparty грузоотправитель;
     // This is also required in the schema. It is a holder of several optional references, so a
     // present but empty element is still valid here.
     @XmlElement(name = "ДокументПоступления", required = true)
@@ -106,7 +106,7 @@ public class ReceiptCorrectionDocument {
     @XmlElement(name = "Услуги")
     protected ServiceList услуги;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "Налогообложение")
     protected TaxationKind налогообложение;
     // With lax set to true, an unknown child element whose name matches a root element known to
@@ -152,10 +152,10 @@ public class ReceiptCorrectionDocument {
      * Получает значение свойства ответственный.
      *
      * @return возможный объект
-     * {@link KeyPropertiesUser }
+     * {@link ResponsiblePerson }
      *
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -163,10 +163,10 @@ public class ReceiptCorrectionDocument {
      * Устанавливает значение свойства ответственный.
      *
      * @param value допустимый объект
-     * {@link KeyPropertiesUser }
+     * {@link ResponsiblePerson }
      *
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -218,10 +218,10 @@ public class ReceiptCorrectionDocument {
      * Получает значение свойства склад.
      *
      * @return возможный объект
-     * {@link KeyPropertiesWarehouse }
+     * {@link WarehouseKeyProperties }
      *
      */
-    public KeyPropertiesWarehouse getСклад() {
+    public WarehouseKeyProperties getСклад() {
         return склад;
     }
 
@@ -229,10 +229,10 @@ public class ReceiptCorrectionDocument {
      * Устанавливает значение свойства склад.
      *
      * @param value допустимый объект
-     * {@link KeyPropertiesWarehouse }
+     * {@link WarehouseKeyProperties }
      *
      */
-    public void setСклад(KeyPropertiesWarehouse value) {
+    public void setСклад(WarehouseKeyProperties value) {
         this.склад = value;
     }
 
@@ -352,10 +352,10 @@ public class ReceiptCorrectionDocument {
      * Получает значение свойства грузоотправитель.
      *
      * @return возможный объект
-     * {@link Consignor }
+     * {@link Counterparty }
      *
      */
-    public Consignor getГрузоотправитель() {
+    public Counterparty getГрузоотправитель() {
         return грузоотправитель;
     }
 
@@ -363,10 +363,10 @@ public class ReceiptCorrectionDocument {
      * Устанавливает значение свойства грузоотправитель.
      *
      * @param value допустимый объект
-     * {@link Consignor }
+     * {@link Counterparty }
      *
      */
-    public void setГрузоотправитель(Consignor value) {
+    public void setГрузоотправитель(Counterparty value) {
         this.грузоотправитель = value;
     }
 
@@ -550,10 +550,10 @@ public class ReceiptCorrectionDocument {
      * Получает значение свойства дополнительныеРеквизиты.
      *
      * @return возможный объект
-     * {@link AdditionalDetails }
+     * {@link AdditionalProperties }
      *
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -561,10 +561,10 @@ public class ReceiptCorrectionDocument {
      * Устанавливает значение свойства дополнительныеРеквизиты.
      *
      * @param value допустимый объект
-     * {@link AdditionalDetails }
+     * {@link AdditionalProperties }
      *
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 
@@ -651,7 +651,7 @@ public class ReceiptCorrectionDocument {
         @XmlElement(name = "ТаможеннаяДекларацияСсылка")
         protected CustomsDeclarationRef таможеннаяДекларацияСсылка;
         @XmlElement(name = "ПоступлениеТоваровУслугСсылка")
-        protected GoodsServiceReceiptRef поступлениеТоваровУслугСсылка;
+        protected IncomingDocument2 поступлениеТоваровУслугСсылка;
         @XmlElement(name = "ВозвратТоваровОтПокупателяСсылка")
         protected CustomerReturnRef возвратТоваровОтПокупателяСсылка;
         @XmlElement(name = "ОтчетКомиссионераСсылка")
@@ -693,10 +693,10 @@ public class ReceiptCorrectionDocument {
          * Получает значение свойства поступлениеТоваровУслугСсылка.
          *
          * @return возможный объект
-         * {@link GoodsServiceReceiptRef }
+         * {@link IncomingDocument2 }
          *
          */
-        public GoodsServiceReceiptRef getПоступлениеТоваровУслугСсылка() {
+        public IncomingDocument2 getПоступлениеТоваровУслугСсылка() {
             return поступлениеТоваровУслугСсылка;
         }
 
@@ -704,10 +704,10 @@ public class ReceiptCorrectionDocument {
          * Устанавливает значение свойства поступлениеТоваровУслугСсылка.
          *
          * @param value допустимый объект
-         * {@link GoodsServiceReceiptRef }
+         * {@link IncomingDocument2 }
          *
          */
-        public void setПоступлениеТоваровУслугСсылка(GoodsServiceReceiptRef value) {
+        public void setПоступлениеТоваровУслугСсылка(IncomingDocument2 value) {
             this.поступлениеТоваровУслугСсылка = value;
         }
 
@@ -868,7 +868,7 @@ public class ReceiptCorrectionDocument {
         @XmlElement(name = "ТаможеннаяДекларацияСсылка")
         protected CustomsDeclarationRef таможеннаяДекларацияСсылка;
         @XmlElement(name = "ПоступлениеТоваровУслугСсылка")
-        protected GoodsServiceReceiptRef поступлениеТоваровУслугСсылка;
+        protected IncomingDocument2 поступлениеТоваровУслугСсылка;
         @XmlElement(name = "ВозвратТоваровОтПокупателяСсылка")
         protected CustomerReturnRef возвратТоваровОтПокупателяСсылка;
         @XmlElement(name = "ОтчетКомиссионераСсылка")
@@ -909,10 +909,10 @@ public class ReceiptCorrectionDocument {
          * Получает значение свойства поступлениеТоваровУслугСсылка.
          *
          * @return возможный объект
-         * {@link GoodsServiceReceiptRef }
+         * {@link IncomingDocument2 }
          *
          */
-        public GoodsServiceReceiptRef getПоступлениеТоваровУслугСсылка() {
+        public IncomingDocument2 getПоступлениеТоваровУслугСсылка() {
             return поступлениеТоваровУслугСсылка;
         }
 
@@ -920,10 +920,10 @@ public class ReceiptCorrectionDocument {
          * Устанавливает значение свойства поступлениеТоваровУслугСсылка.
          *
          * @param value допустимый объект
-         * {@link GoodsServiceReceiptRef }
+         * {@link IncomingDocument2 }
          *
          */
-        public void setПоступлениеТоваровУслугСсылка(GoodsServiceReceiptRef value) {
+        public void setПоступлениеТоваровУслугСсылка(IncomingDocument2 value) {
             this.поступлениеТоваровУслугСсылка = value;
         }
 

@@ -15,7 +15,7 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 
 /**
- * <p>Java class for СоставнойДокументПоступления complex type.
+ * <p>Java class for ReceiptDocumentRef complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -63,9 +63,9 @@ public class ReceiptDocumentRef {
     @XmlElement(name = "ПоступлениеОтПереработчика")
     protected KeyProperties8 поступлениеОтПереработчика;
     @XmlElement(name = "ПоступлениеСырьяОтДавальца")
-    protected RawReceiptFromPrincipalRef поступлениеСырьяОтДавальца;
+    protected ConsignorReceiptKeyProperties поступлениеСырьяОтДавальца;
     @XmlElement(name = "ПоступлениеТоваровУслуг")
-    protected GoodsServiceReceiptRef поступлениеТоваровУслуг;
+    protected IncomingDocument2 поступлениеТоваровУслуг;
     @XmlElement(name = "СборкаТоваров")
     protected GoodsAssemblyRef сборкаТоваров;
     // исходныйДокумент comes after all the specific document kinds in propOrder, so it is always
@@ -331,10 +331,10 @@ public class ReceiptDocumentRef {
      * 
      * @return
      *     possible object is
-     *     {@link RawReceiptFromPrincipalRef }
+     *     {@link ConsignorReceiptKeyProperties }
      *     
      */
-    public RawReceiptFromPrincipalRef getПоступлениеСырьяОтДавальца() {
+    public ConsignorReceiptKeyProperties getПоступлениеСырьяОтДавальца() {
         return поступлениеСырьяОтДавальца;
     }
 
@@ -343,10 +343,10 @@ public class ReceiptDocumentRef {
      * 
      * @param value
      *     allowed object is
-     *     {@link RawReceiptFromPrincipalRef }
+     *     {@link ConsignorReceiptKeyProperties }
      *     
      */
-    public void setПоступлениеСырьяОтДавальца(RawReceiptFromPrincipalRef value) {
+    public void setПоступлениеСырьяОтДавальца(ConsignorReceiptKeyProperties value) {
         this.поступлениеСырьяОтДавальца = value;
     }
 
@@ -355,10 +355,10 @@ public class ReceiptDocumentRef {
      * 
      * @return
      *     possible object is
-     *     {@link GoodsServiceReceiptRef }
+     *     {@link IncomingDocument2 }
      *     
      */
-    public GoodsServiceReceiptRef getПоступлениеТоваровУслуг() {
+    public IncomingDocument2 getПоступлениеТоваровУслуг() {
         return поступлениеТоваровУслуг;
     }
 
@@ -367,10 +367,10 @@ public class ReceiptDocumentRef {
      * 
      * @param value
      *     allowed object is
-     *     {@link GoodsServiceReceiptRef }
+     *     {@link IncomingDocument2 }
      *     
      */
-    public void setПоступлениеТоваровУслуг(GoodsServiceReceiptRef value) {
+    public void setПоступлениеТоваровУслуг(IncomingDocument2 value) {
         this.поступлениеТоваровУслуг = value;
     }
 

@@ -57,7 +57,7 @@ public class ReceiptFromProcessorGoodsRow {
     @XmlElement(name = "СчетУчета")
     protected String счетУчета;
     @XmlElement(name = "ПоступлениеПодДеятельность")
-    protected ActivityKindVatAccounting поступлениеПодДеятельность;
+    protected ВидДеятельностиРаздельногоУчетаНДС поступлениеПодДеятельность;
     @XmlElement(name = "ИдентификаторСтроки")
     protected String идентификаторСтроки;
     @XmlElement(name = "ПрослеживаемыйТовар")
@@ -69,7 +69,7 @@ public class ReceiptFromProcessorGoodsRow {
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
     protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "НомерГТД")
-    protected CustomsDeclarationNumber номерГТД;
+    protected CustomsDeclarationKeyProperties номерГТД;
     // With lax set, an extra element whose name is known to the JAXB context is read as its bound
     // class. Any other element stays a DOM Element. The list therefore holds mixed types.
     @XmlAnyElement(lax = true)
@@ -230,10 +230,10 @@ public class ReceiptFromProcessorGoodsRow {
      * 
      * @return
      *     possible object is
-     *     {@link ActivityKindVatAccounting }
+     *     {@link ВидДеятельностиРаздельногоУчетаНДС }
      *     
      */
-    public ActivityKindVatAccounting getПоступлениеПодДеятельность() {
+    public ВидДеятельностиРаздельногоУчетаНДС getПоступлениеПодДеятельность() {
         return поступлениеПодДеятельность;
     }
 
@@ -242,10 +242,10 @@ public class ReceiptFromProcessorGoodsRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link ActivityKindVatAccounting }
+     *     {@link ВидДеятельностиРаздельногоУчетаНДС }
      *     
      */
-    public void setПоступлениеПодДеятельность(ActivityKindVatAccounting value) {
+    public void setПоступлениеПодДеятельность(ВидДеятельностиРаздельногоУчетаНДС value) {
         this.поступлениеПодДеятельность = value;
     }
 
@@ -350,10 +350,10 @@ public class ReceiptFromProcessorGoodsRow {
      * 
      * @return
      *     possible object is
-     *     {@link CustomsDeclarationNumber }
+     *     {@link CustomsDeclarationKeyProperties }
      *     
      */
-    public CustomsDeclarationNumber getНомерГТД() {
+    public CustomsDeclarationKeyProperties getНомерГТД() {
         return номерГТД;
     }
 
@@ -362,10 +362,10 @@ public class ReceiptFromProcessorGoodsRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link CustomsDeclarationNumber }
+     *     {@link CustomsDeclarationKeyProperties }
      *     
      */
-    public void setНомерГТД(CustomsDeclarationNumber value) {
+    public void setНомерГТД(CustomsDeclarationKeyProperties value) {
         this.номерГТД = value;
     }
 

@@ -43,9 +43,9 @@ public class ReceiptGoodsLine {
     // required = true marks the element mandatory in a generated schema. The setter still accepts
     // null, so the value is not checked here.
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     @XmlElement(name = "Количество", required = true)
     protected BigDecimal количество;
     @XmlElement(name = "Сумма")
@@ -61,7 +61,7 @@ public class ReceiptGoodsLine {
     @XmlElement(name = "СчетУчета")
     protected String счетУчета;
     @XmlElement(name = "ПоступлениеПодДеятельность")
-    protected ActivityKindVatAccounting поступлениеПодДеятельность;
+    protected ВидДеятельностиРаздельногоУчетаНДС поступлениеПодДеятельность;
     @XmlElement(name = "ИдентификаторСтроки")
     protected String идентификаторСтроки;
     @XmlElement(name = "ПрослеживаемыйТовар")
@@ -69,7 +69,7 @@ public class ReceiptGoodsLine {
     @XmlElement(name = "КоличествоРНПТ")
     protected BigDecimal количествоРНПТ;
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
-    protected MeasureUnitKeyProperties единицаИзмеренияПрослеживаемости;
+    protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "НомерГТД")
     protected CustomsDeclarationKeyProperties номерГТД;
     // With lax = true, unknown child elements whose names the JAXBContext knows are unmarshalled
@@ -90,19 +90,19 @@ public class ReceiptGoodsLine {
         this.номерСтрокиДокумента = value;
     }
 
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         this.данныеНоменклатуры = value;
     }
 
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
@@ -162,11 +162,11 @@ public class ReceiptGoodsLine {
         this.счетУчета = value;
     }
 
-    public ActivityKindVatAccounting getПоступлениеПодДеятельность() {
+    public ВидДеятельностиРаздельногоУчетаНДС getПоступлениеПодДеятельность() {
         return поступлениеПодДеятельность;
     }
 
-    public void setПоступлениеПодДеятельность(ActivityKindVatAccounting value) {
+    public void setПоступлениеПодДеятельность(ВидДеятельностиРаздельногоУчетаНДС value) {
         this.поступлениеПодДеятельность = value;
     }
 
@@ -196,11 +196,11 @@ public class ReceiptGoodsLine {
         this.количествоРНПТ = value;
     }
 
-    public MeasureUnitKeyProperties getЕдиницаИзмеренияПрослеживаемости() {
+    public MeasureUnit getЕдиницаИзмеренияПрослеживаемости() {
         return единицаИзмеренияПрослеживаемости;
     }
 
-    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnit value) {
         this.единицаИзмеренияПрослеживаемости = value;
     }
 

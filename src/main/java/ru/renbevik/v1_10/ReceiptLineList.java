@@ -20,7 +20,7 @@ public class ReceiptLineList {
     // A null list and an empty one both marshal to no Строка elements, so the XML cannot tell them
     // apart.
     @XmlElement(name = "Строка")
-    protected List<ReceiptLine> строка;
+    protected List<ReceiptFromProcessorGoodsRow> строка;
 
     /**
      * Gets the value of the строка property.
@@ -40,13 +40,13 @@ public class ReceiptLineList {
      *
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link ReceiptLine }
+     * {@link ReceiptFromProcessorGoodsRow }
      */
-    public List<ReceiptLine> getСтрока() {
+    public List<ReceiptFromProcessorGoodsRow> getСтрока() {
         // Created on first call, so this getter never returns null. Add lines through the returned
         // list, since there is no setter.
         if (строка == null) {
-            строка = new ArrayList<ReceiptLine>();
+            строка = new ArrayList<ReceiptFromProcessorGoodsRow>();
         }
         return this.строка;
     }

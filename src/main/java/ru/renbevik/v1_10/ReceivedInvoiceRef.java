@@ -53,10 +53,10 @@ public class ReceivedInvoiceRef {
     protected XMLGregorianCalendar датаИсправления;
     @XmlElement(name = "Организация", required = true)
     protected OrganizationInfo организация;
-    // The counterparty is required and typed as Consignor. It is written after Организация, as
+    // The counterparty is required and typed as Counterparty. It is written after Организация, as
     // propOrder dictates.
     @XmlElement(name = "Контрагент", required = true)
-    protected Consignor контрагент;
+    protected Counterparty контрагент;
     // Elements not matched by a typed field land here, as bound objects when the context knows
     // their name and as DOM Elements otherwise. They are written last.
     @XmlAnyElement(lax = true)
@@ -190,9 +190,9 @@ public class ReceivedInvoiceRef {
      * Gets the value of the контрагент property.
      *
      * @return possible object is
-     * {@link Consignor }
+     * {@link Counterparty }
      */
-    public Consignor getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
@@ -200,9 +200,9 @@ public class ReceivedInvoiceRef {
      * Sets the value of the контрагент property.
      *
      * @param value allowed object is
-     *              {@link Consignor }
+     *              {@link Counterparty }
      */
-    public void setКонтрагент(Consignor value) {
+    public void setКонтрагент(Counterparty value) {
         this.контрагент = value;
     }
 

@@ -63,7 +63,7 @@ public class ReceivedTaxInvoice {
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar датаПолучения;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     // Required in the schema; the same null rule as документыОснования applies.
     @XmlElement(name = "Валюта", required = true)
     protected Currency валюта;
@@ -95,14 +95,14 @@ public class ReceivedTaxInvoice {
     protected ReceivedInvoiceRef исправляемыйСчетФактура;
     @XmlElement(name = "ДанныеРеализацииСчетФактураВыставленный")
     protected CorrectableDocument данныеРеализацииСчетФактураВыставленный;
-    // Shares the Consignor type with данныеРеализацииСубкомиссионер. Only the element name tells
+    // Shares the Counterparty type with данныеРеализацииСубкомиссионер. Only the element name tells
     // the two apart on the wire.
     @XmlElement(name = "ДанныеРеализацииКонечныйПокупатель")
-    protected Consignor данныеРеализацииКонечныйПокупатель;
+    protected Counterparty данныеРеализацииКонечныйПокупатель;
     // Written after данныеРеализацииКонечныйПокупатель because of propOrder, even when both are
     // set.
     @XmlElement(name = "ДанныеРеализацииСубкомиссионер")
-    protected Consignor данныеРеализацииСубкомиссионер;
+    protected Counterparty данныеРеализацииСубкомиссионер;
     // A wrapper Boolean, so an absent element stays null rather than false. Unboxing the getter
     // result into a boolean throws NullPointerException when the element was missing.
     @XmlElement(name = "СводныйКомиссионный")
@@ -116,9 +116,9 @@ public class ReceivedTaxInvoice {
     @XmlElement(name = "Продавцы")
     protected SellerList продавцы;
     @XmlElement(name = "СчетаФактурыВыданныеПокупателям")
-    protected BuyerInvoiceList счетаФактурыВыданныеПокупателям;
+    protected InvoiceRows счетаФактурыВыданныеПокупателям;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // Held as plain text with no format check. Digits, including any leading zeros, pass through
     // unchanged, and an empty string is kept as empty, not null.
     @XmlElement(name = "ИННКонтрагента")
@@ -194,10 +194,10 @@ public class ReceivedTaxInvoice {
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -206,10 +206,10 @@ public class ReceivedTaxInvoice {
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -482,10 +482,10 @@ public class ReceivedTaxInvoice {
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getДанныеРеализацииКонечныйПокупатель() {
+    public Counterparty getДанныеРеализацииКонечныйПокупатель() {
         return данныеРеализацииКонечныйПокупатель;
     }
 
@@ -494,10 +494,10 @@ public class ReceivedTaxInvoice {
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setДанныеРеализацииКонечныйПокупатель(Consignor value) {
+    public void setДанныеРеализацииКонечныйПокупатель(Counterparty value) {
         this.данныеРеализацииКонечныйПокупатель = value;
     }
 
@@ -506,10 +506,10 @@ public class ReceivedTaxInvoice {
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getДанныеРеализацииСубкомиссионер() {
+    public Counterparty getДанныеРеализацииСубкомиссионер() {
         return данныеРеализацииСубкомиссионер;
     }
 
@@ -518,10 +518,10 @@ public class ReceivedTaxInvoice {
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setДанныеРеализацииСубкомиссионер(Consignor value) {
+    public void setДанныеРеализацииСубкомиссионер(Counterparty value) {
         this.данныеРеализацииСубкомиссионер = value;
     }
 
@@ -627,10 +627,10 @@ public class ReceivedTaxInvoice {
      * 
      * @return
      *     possible object is
-     *     {@link BuyerInvoiceList }
+     *     {@link InvoiceRows }
      *     
      */
-    public BuyerInvoiceList getСчетаФактурыВыданныеПокупателям() {
+    public InvoiceRows getСчетаФактурыВыданныеПокупателям() {
         return счетаФактурыВыданныеПокупателям;
     }
 
@@ -639,10 +639,10 @@ public class ReceivedTaxInvoice {
      * 
      * @param value
      *     allowed object is
-     *     {@link BuyerInvoiceList }
+     *     {@link InvoiceRows }
      *     
      */
-    public void setСчетаФактурыВыданныеПокупателям(BuyerInvoiceList value) {
+    public void setСчетаФактурыВыданныеПокупателям(InvoiceRows value) {
         this.счетаФактурыВыданныеПокупателям = value;
     }
 
@@ -651,10 +651,10 @@ public class ReceivedTaxInvoice {
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -663,10 +663,10 @@ public class ReceivedTaxInvoice {
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

@@ -93,7 +93,7 @@ public class ReportDocument extends Object {
     @XmlElement(name = "ДополнительныеРеквизиты")
     protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "НалогообложениеНДСПродавца", required = true)
-    protected VatAgentType налогообложениеНДСПродавца;
+    protected TaxationKind налогообложениеНДСПродавца;
     @XmlElement(name = "МаркировкиУпаковок")
     protected ItemRowList маркировкиУпаковок;
     @XmlElement(name = "АкцизныеМарки")
@@ -263,11 +263,11 @@ public class ReportDocument extends Object {
         this.дополнительныеРеквизиты = additionalProperties;
     }
 
-    public VatAgentType getНалогообложениеНДСПродавца() {
+    public TaxationKind getНалогообложениеНДСПродавца() {
         return налогообложениеНДСПродавца;
     }
 
-    public void setНалогообложениеНДСПродавца(VatAgentType sellerVatTaxation) {
+    public void setНалогообложениеНДСПродавца(TaxationKind sellerVatTaxation) {
         this.налогообложениеНДСПродавца = sellerVatTaxation;
     }
 

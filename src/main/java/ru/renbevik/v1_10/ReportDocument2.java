@@ -63,7 +63,7 @@ public class ReportDocument2 {
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar датаОтправки;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     @XmlElement(name = "Комментарий")
     protected String комментарий;
     @XmlElement(name = "ДополнительныеРеквизиты")
@@ -184,10 +184,10 @@ public class ReportDocument2 {
      * 	 *
      * 	 * @return
      * 	          Возможный объект:
-     * 	          <p>{@link KeyPropertiesUser}
+     * 	          <p>{@link ResponsiblePerson}
      * 	     *
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -196,10 +196,10 @@ public class ReportDocument2 {
      * 	 *
      * 	 * @param value
      * 	          Допустимый объект:
-     * 	          <p>{@link KeyPropertiesUser}
+     * 	          <p>{@link ResponsiblePerson}
      * 	     *
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 

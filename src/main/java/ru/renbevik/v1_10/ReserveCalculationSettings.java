@@ -18,7 +18,7 @@ public class ReserveCalculationSettings {
    // none, but the enclosing НастройкиРасчета element is still written whenever this object is
    // set.
    @XmlElement(name = "Строка")
-   protected List<ReserveCalculationSettingsRow> строка;
+   protected List<VacationReserveSettings> строка;
 
    /**
     * Gets the value of the строка property.
@@ -35,11 +35,11 @@ public class ReserveCalculationSettings {
     *
     *
     * <p>Objects of the following type(s) are allowed in the list
-    * {@link ReserveCalculationSettingsRow }
+    * {@link VacationReserveSettings }
     * 
     * 
     */
-   public List<ReserveCalculationSettingsRow> getСтрока() {
+   public List<VacationReserveSettings> getСтрока() {
       // Created on first call, so this never returns null.
       if (строка == null) {
          строка = new ArrayList<>();

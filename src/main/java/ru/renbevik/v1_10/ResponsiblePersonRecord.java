@@ -48,7 +48,7 @@ public class ResponsiblePersonRecord {
     protected String видОтветственногоЛицаСтрокой;
     // Mandatory in the schema, with the same caller duty as ВидОтветственногоЛица.
     @XmlElement(name = "ФизическоеЛицо", required = true)
-    protected IndividualRef физическоеЛицо;
+    protected PhysicalPerson физическоеЛицо;
     @XmlElement(name = "РегистрацияВНалоговомОргане")
     protected TaxRegistrationKeyProperties регистрацияВНалоговомОргане;
     // Boolean wrapper rather than boolean, so an absent element (null) stays distinct from an
@@ -164,10 +164,10 @@ public class ResponsiblePersonRecord {
      *
      * @return
      *     possible object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *
      */
-    public IndividualRef getФизическоеЛицо() {
+    public PhysicalPerson getФизическоеЛицо() {
         return физическоеЛицо;
     }
 
@@ -176,10 +176,10 @@ public class ResponsiblePersonRecord {
      *
      * @param value
      *     allowed object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *
      */
-    public void setФизическоеЛицо(IndividualRef value) {
+    public void setФизическоеЛицо(PhysicalPerson value) {
         this.физическоеЛицо = value;
     }
 

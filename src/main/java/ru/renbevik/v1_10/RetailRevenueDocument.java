@@ -38,7 +38,7 @@ public class RetailRevenueDocument
     @XmlElement(name = "НомерЧекаККМ")
     protected String номерЧекаККМ;
     @XmlElement(name = "Склад")
-    protected KeyPropertiesWarehouse склад;
+    protected WarehouseKeyProperties склад;
     // Primitive, so an absent element reads as false and the element is always written; absent and
     // false cannot be told apart.
     @XmlElement(name = "ВыручкаНТТ")
@@ -73,11 +73,11 @@ public class RetailRevenueDocument
         this.номерЧекаККМ = value;
     }
 
-    public KeyPropertiesWarehouse getСклад() {
+    public WarehouseKeyProperties getСклад() {
         return склад;
     }
 
-    public void setСклад(KeyPropertiesWarehouse value) {
+    public void setСклад(WarehouseKeyProperties value) {
         this.склад = value;
     }
 

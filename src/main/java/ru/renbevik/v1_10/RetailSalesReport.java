@@ -63,7 +63,7 @@ public class RetailSalesReport {
     @XmlElement(name = "КлючевыеСвойства", required = true)
     protected KeyPropertiesRetailSalesReport ключевыеСвойства;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     // This is required in the same sense as ключевыеСвойства. Nothing in this class stops it from
     // being null.
     @XmlElement(name = "Валюта", required = true)
@@ -80,13 +80,13 @@ public class RetailSalesReport {
     @XmlElement(name = "Подразделение")
     protected Department подразделение;
     @XmlElement(name = "Склад")
-    protected KeyPropertiesWarehouse склад;
+    protected WarehouseKeyProperties склад;
     @XmlElement(name = "Налогообложение")
     protected TaxationVat налогообложение;
     @XmlElement(name = "ТипЦен")
     protected KeyPropertiesPriceType типЦен;
     @XmlElement(name = "СтатьяДДС")
-    protected KeyPropertiesCashFlowItem статьяДДС;
+    protected CashFlowArticle статьяДДС;
     // This is null when the element is absent, as with суммаВключаетНДС. Test it against
     // Boolean.TRUE rather than unboxing it.
     @XmlElement(name = "УчетВыручкиВОперационнойКассе")
@@ -97,22 +97,22 @@ public class RetailSalesReport {
     // round-trip differently.
     @XmlElement(name = "Комментарий")
     protected String комментарий;
-    // Sales goods and purchase goods (товарыЗакупка) share the type RetailSalesReportGoods. Only
+    // Sales goods and purchase goods (товарыЗакупка) share the type GoodsList4. Only
     // the element name tells them apart, so the two fields must not be swapped.
     @XmlElement(name = "ТоварыПродажа")
-    protected RetailSalesReportGoods товарыПродажа;
-    // This shares GoodsReturnList with товарыВозвратЗакупки, and the element name is the only
+    protected GoodsList4 товарыПродажа;
+    // This shares ReturnedGoods with товарыВозвратЗакупки, and the element name is the only
     // distinction between them.
     @XmlElement(name = "ТоварыВозвратПродажи")
-    protected GoodsReturnList товарыВозвратПродажи;
+    protected ReturnedGoods товарыВозвратПродажи;
     @XmlElement(name = "ТоварыЗакупка")
-    protected RetailSalesReportGoods товарыЗакупка;
+    protected GoodsList4 товарыЗакупка;
     @XmlElement(name = "ТоварыВозвратЗакупки")
-    protected GoodsReturnList товарыВозвратЗакупки;
+    protected ReturnedGoods товарыВозвратЗакупки;
     @XmlElement(name = "Услуги")
     protected ServicesList услуги;
     @XmlElement(name = "ОплатаБанковскимиКредитами")
-    protected BankLoanPayments оплатаБанковскимиКредитами;
+    protected BankCreditPayments оплатаБанковскимиКредитами;
     // PaymentCards is also the type of оплатаПлатежнымиКартамиПодарочныхСертификатов. Code that
     // reads one of these fields cannot tell them apart by type.
     @XmlElement(name = "ОплатаПлатежнымиКартами")
@@ -128,13 +128,13 @@ public class RetailSalesReport {
     @XmlElement(name = "НачислениеБонусныхБаллов")
     protected BonusPointsAccrual начислениеБонусныхБаллов;
     @XmlElement(name = "ОплатаБонуснымиБаллами")
-    protected BonusPointsPayment оплатаБонуснымиБаллами;
+    protected BonusPayments оплатаБонуснымиБаллами;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "АкцизныеМарки")
-    protected ExciseStamps акцизныеМарки;
+    protected ExciseMarks акцизныеМарки;
     @XmlElement(name = "МаркировкиУпаковок")
-    protected PackageMarkings маркировкиУпаковок;
+    protected ItemRowList маркировкиУпаковок;
     @XmlElement(name = "Патент")
     protected KeyPropertiesPatent патент;
     // Lax mode turns an unknown child element into an instance of a class known to the JAXBContext
@@ -182,10 +182,10 @@ public class RetailSalesReport {
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -194,10 +194,10 @@ public class RetailSalesReport {
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -304,10 +304,10 @@ public class RetailSalesReport {
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *     
      */
-    public KeyPropertiesWarehouse getСклад() {
+    public WarehouseKeyProperties getСклад() {
         return склад;
     }
 
@@ -316,10 +316,10 @@ public class RetailSalesReport {
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *     
      */
-    public void setСклад(KeyPropertiesWarehouse value) {
+    public void setСклад(WarehouseKeyProperties value) {
         this.склад = value;
     }
 
@@ -376,10 +376,10 @@ public class RetailSalesReport {
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesCashFlowItem }
+     *     {@link CashFlowArticle }
      *     
      */
-    public KeyPropertiesCashFlowItem getСтатьяДДС() {
+    public CashFlowArticle getСтатьяДДС() {
         return статьяДДС;
     }
 
@@ -388,10 +388,10 @@ public class RetailSalesReport {
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesCashFlowItem }
+     *     {@link CashFlowArticle }
      *     
      */
-    public void setСтатьяДДС(KeyPropertiesCashFlowItem value) {
+    public void setСтатьяДДС(CashFlowArticle value) {
         this.статьяДДС = value;
     }
 
@@ -472,10 +472,10 @@ public class RetailSalesReport {
      * 
      * @return
      *     possible object is
-     *     {@link RetailSalesReportGoods }
+     *     {@link GoodsList4 }
      *     
      */
-    public RetailSalesReportGoods getТоварыПродажа() {
+    public GoodsList4 getТоварыПродажа() {
         return товарыПродажа;
     }
 
@@ -484,10 +484,10 @@ public class RetailSalesReport {
      * 
      * @param value
      *     allowed object is
-     *     {@link RetailSalesReportGoods }
+     *     {@link GoodsList4 }
      *     
      */
-    public void setТоварыПродажа(RetailSalesReportGoods value) {
+    public void setТоварыПродажа(GoodsList4 value) {
         this.товарыПродажа = value;
     }
 
@@ -496,10 +496,10 @@ public class RetailSalesReport {
      * 
      * @return
      *     possible object is
-     *     {@link GoodsReturnList }
+     *     {@link ReturnedGoods }
      *     
      */
-    public GoodsReturnList getТоварыВозвратПродажи() {
+    public ReturnedGoods getТоварыВозвратПродажи() {
         return товарыВозвратПродажи;
     }
 
@@ -508,10 +508,10 @@ public class RetailSalesReport {
      * 
      * @param value
      *     allowed object is
-     *     {@link GoodsReturnList }
+     *     {@link ReturnedGoods }
      *     
      */
-    public void setТоварыВозвратПродажи(GoodsReturnList value) {
+    public void setТоварыВозвратПродажи(ReturnedGoods value) {
         this.товарыВозвратПродажи = value;
     }
 
@@ -520,10 +520,10 @@ public class RetailSalesReport {
      * 
      * @return
      *     possible object is
-     *     {@link RetailSalesReportGoods }
+     *     {@link GoodsList4 }
      *     
      */
-    public RetailSalesReportGoods getТоварыЗакупка() {
+    public GoodsList4 getТоварыЗакупка() {
         return товарыЗакупка;
     }
 
@@ -532,10 +532,10 @@ public class RetailSalesReport {
      * 
      * @param value
      *     allowed object is
-     *     {@link RetailSalesReportGoods }
+     *     {@link GoodsList4 }
      *     
      */
-    public void setТоварыЗакупка(RetailSalesReportGoods value) {
+    public void setТоварыЗакупка(GoodsList4 value) {
         this.товарыЗакупка = value;
     }
 
@@ -544,10 +544,10 @@ public class RetailSalesReport {
      * 
      * @return
      *     possible object is
-     *     {@link GoodsReturnList }
+     *     {@link ReturnedGoods }
      *     
      */
-    public GoodsReturnList getТоварыВозвратЗакупки() {
+    public ReturnedGoods getТоварыВозвратЗакупки() {
         return товарыВозвратЗакупки;
     }
 
@@ -556,10 +556,10 @@ public class RetailSalesReport {
      * 
      * @param value
      *     allowed object is
-     *     {@link GoodsReturnList }
+     *     {@link ReturnedGoods }
      *     
      */
-    public void setТоварыВозвратЗакупки(GoodsReturnList value) {
+    public void setТоварыВозвратЗакупки(ReturnedGoods value) {
         this.товарыВозвратЗакупки = value;
     }
 
@@ -592,10 +592,10 @@ public class RetailSalesReport {
      * 
      * @return
      *     possible object is
-     *     {@link BankLoanPayments }
+     *     {@link BankCreditPayments }
      *     
      */
-    public BankLoanPayments getОплатаБанковскимиКредитами() {
+    public BankCreditPayments getОплатаБанковскимиКредитами() {
         return оплатаБанковскимиКредитами;
     }
 
@@ -604,10 +604,10 @@ public class RetailSalesReport {
      * 
      * @param value
      *     allowed object is
-     *     {@link BankLoanPayments }
+     *     {@link BankCreditPayments }
      *     
      */
-    public void setОплатаБанковскимиКредитами(BankLoanPayments value) {
+    public void setОплатаБанковскимиКредитами(BankCreditPayments value) {
         this.оплатаБанковскимиКредитами = value;
     }
 
@@ -736,10 +736,10 @@ public class RetailSalesReport {
      * 
      * @return
      *     possible object is
-     *     {@link BonusPointsPayment }
+     *     {@link BonusPayments }
      *     
      */
-    public BonusPointsPayment getОплатаБонуснымиБаллами() {
+    public BonusPayments getОплатаБонуснымиБаллами() {
         return оплатаБонуснымиБаллами;
     }
 
@@ -748,10 +748,10 @@ public class RetailSalesReport {
      * 
      * @param value
      *     allowed object is
-     *     {@link BonusPointsPayment }
+     *     {@link BonusPayments }
      *     
      */
-    public void setОплатаБонуснымиБаллами(BonusPointsPayment value) {
+    public void setОплатаБонуснымиБаллами(BonusPayments value) {
         this.оплатаБонуснымиБаллами = value;
     }
 
@@ -760,10 +760,10 @@ public class RetailSalesReport {
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -772,10 +772,10 @@ public class RetailSalesReport {
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 
@@ -784,10 +784,10 @@ public class RetailSalesReport {
      * 
      * @return
      *     possible object is
-     *     {@link ExciseStamps }
+     *     {@link ExciseMarks }
      *     
      */
-    public ExciseStamps getАкцизныеМарки() {
+    public ExciseMarks getАкцизныеМарки() {
         return акцизныеМарки;
     }
 
@@ -796,10 +796,10 @@ public class RetailSalesReport {
      * 
      * @param value
      *     allowed object is
-     *     {@link ExciseStamps }
+     *     {@link ExciseMarks }
      *     
      */
-    public void setАкцизныеМарки(ExciseStamps value) {
+    public void setАкцизныеМарки(ExciseMarks value) {
         this.акцизныеМарки = value;
     }
 
@@ -808,10 +808,10 @@ public class RetailSalesReport {
      * 
      * @return
      *     possible object is
-     *     {@link PackageMarkings }
+     *     {@link ItemRowList }
      *     
      */
-    public PackageMarkings getМаркировкиУпаковок() {
+    public ItemRowList getМаркировкиУпаковок() {
         return маркировкиУпаковок;
     }
 
@@ -820,10 +820,10 @@ public class RetailSalesReport {
      * 
      * @param value
      *     allowed object is
-     *     {@link PackageMarkings }
+     *     {@link ItemRowList }
      *     
      */
-    public void setМаркировкиУпаковок(PackageMarkings value) {
+    public void setМаркировкиУпаковок(ItemRowList value) {
         this.маркировкиУпаковок = value;
     }
 

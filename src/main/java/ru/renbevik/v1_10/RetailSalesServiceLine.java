@@ -65,7 +65,7 @@ public class RetailSalesServiceLine {
     @XmlElement(name = "ТипУслуги")
     protected ServiceType типУслуги;
     @XmlElement(name = "Принципал")
-    protected Consignor принципал;
+    protected Counterparty принципал;
     @XmlElement(name = "ДоговорСПринципалом")
     protected Contract договорСПринципалом;
     @XmlElement(name = "СчетРасчетов")
@@ -286,10 +286,10 @@ public class RetailSalesServiceLine {
      * Gets the value of the принципал property.
      *
      * @return possible object is
-     * {@link Consignor }
+     * {@link Counterparty }
      *
      */
-    public Consignor getПринципал() {
+    public Counterparty getПринципал() {
         return принципал;
     }
 
@@ -297,10 +297,10 @@ public class RetailSalesServiceLine {
      * Sets the value of the принципал property.
      *
      * @param value allowed object is
-     * {@link Consignor }
+     * {@link Counterparty }
      *
      */
-    public void setПринципал(Consignor value) {
+    public void setПринципал(Counterparty value) {
         this.принципал = value;
     }
 

@@ -45,7 +45,7 @@ public class ReturnGiftCertificateDocument {
     @XmlElement(name = "КлючевыеСвойства", required = true)
     protected KeyPropertiesReturn ключевыеСвойства;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     // Marked required like the key properties, with the same lack of any null check in this class.
     @XmlElement(name = "Валюта", required = true)
     protected Currency валюта;
@@ -57,17 +57,17 @@ public class ReturnGiftCertificateDocument {
     @XmlElement(name = "Подразделение")
     protected Department подразделение;
     @XmlElement(name = "Склад")
-    protected KeyPropertiesWarehouse склад;
+    protected WarehouseKeyProperties склад;
     // A null value omits the element, while an empty string writes an empty element. Readers can
     // tell these two cases apart.
     @XmlElement(name = "Комментарий")
     protected String комментарий;
-    // Руководитель and ГлавныйБухгалтер share the IndividualRef type and differ only by element
+    // Руководитель and ГлавныйБухгалтер share the PhysicalPerson type and differ only by element
     // name, so swapping the two setters compiles silently.
     @XmlElement(name = "Руководитель")
-    protected IndividualRef руководитель;
+    protected PhysicalPerson руководитель;
     @XmlElement(name = "ГлавныйБухгалтер")
-    protected IndividualRef главныйБухгалтер;
+    protected PhysicalPerson главныйБухгалтер;
     @XmlElement(name = "ОтчетОРозничныхПродажах")
     protected KeyPropertiesRetailSalesReport отчетОРозничныхПродажах;
     @XmlElement(name = "ОплатаПлатежнымиКартами")
@@ -77,7 +77,7 @@ public class ReturnGiftCertificateDocument {
     @XmlElement(name = "ПодарочныеСертификаты", required = true)
     protected GiftCertificates подарочныеСертификаты;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // Lax wildcard catches child elements that no field above names. Elements whose names the
     // JAXBContext knows become bound objects, and any others stay as DOM elements, so both can sit
     // in this one list. Keeping it last in propOrder keeps the named elements ahead of it.
@@ -120,10 +120,10 @@ public class ReturnGiftCertificateDocument {
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -132,10 +132,10 @@ public class ReturnGiftCertificateDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -216,10 +216,10 @@ public class ReturnGiftCertificateDocument {
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *     
      */
-    public KeyPropertiesWarehouse getСклад() {
+    public WarehouseKeyProperties getСклад() {
         return склад;
     }
 
@@ -228,10 +228,10 @@ public class ReturnGiftCertificateDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *     
      */
-    public void setСклад(KeyPropertiesWarehouse value) {
+    public void setСклад(WarehouseKeyProperties value) {
         this.склад = value;
     }
 
@@ -264,10 +264,10 @@ public class ReturnGiftCertificateDocument {
      * 
      * @return
      *     possible object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public IndividualRef getРуководитель() {
+    public PhysicalPerson getРуководитель() {
         return руководитель;
     }
 
@@ -276,10 +276,10 @@ public class ReturnGiftCertificateDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public void setРуководитель(IndividualRef value) {
+    public void setРуководитель(PhysicalPerson value) {
         this.руководитель = value;
     }
 
@@ -288,10 +288,10 @@ public class ReturnGiftCertificateDocument {
      * 
      * @return
      *     possible object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public IndividualRef getГлавныйБухгалтер() {
+    public PhysicalPerson getГлавныйБухгалтер() {
         return главныйБухгалтер;
     }
 
@@ -300,10 +300,10 @@ public class ReturnGiftCertificateDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public void setГлавныйБухгалтер(IndividualRef value) {
+    public void setГлавныйБухгалтер(PhysicalPerson value) {
         this.главныйБухгалтер = value;
     }
 
@@ -384,10 +384,10 @@ public class ReturnGiftCertificateDocument {
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -396,10 +396,10 @@ public class ReturnGiftCertificateDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

@@ -59,9 +59,9 @@ public class ReturnGoodsToSupplier {
     // Marshalling does not reject a null in these fields; the element is just left out, and only
     // schema validation of the output would catch it.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected KeyProperties4 ключевыеСвойства;
+    protected SupplierReturnRef ключевыеСвойства;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     @XmlElement(name = "ВидОперации", required = true)
     protected SupplierReturnType видОперации;
     @XmlElement(name = "Валюта", required = true)
@@ -79,23 +79,23 @@ public class ReturnGoodsToSupplier {
     protected Department подразделение;
     @XmlElement(name = "Склад")
     protected WarehouseKeyProperties склад;
-    // The same Consignor type is used for контрагент, грузоотправитель and грузополучатель, so the
+    // The same Counterparty type is used for контрагент, грузоотправитель and грузополучатель, so the
     // compiler cannot catch a value passed to the wrong one of these setters. If one object is set
     // into two of them, a change to it shows in both elements.
     @XmlElement(name = "Контрагент", required = true)
-    protected Consignor контрагент;
+    protected Counterparty контрагент;
     @XmlElement(name = "ДанныеВзаиморасчетов", required = true)
     protected SettlementProperties данныеВзаиморасчетов;
     @XmlElement(name = "Заказ")
     protected PurchaseOrder заказ;
     @XmlElement(name = "ДокументПоступления")
-    protected GoodsServiceReceiptRef документПоступления;
+    protected IncomingDocument2 документПоступления;
     @XmlElement(name = "Комментарий")
     protected String комментарий;
     @XmlElement(name = "Грузоотправитель")
-    protected Consignor грузоотправитель;
+    protected Counterparty грузоотправитель;
     @XmlElement(name = "Грузополучатель")
-    protected Consignor грузополучатель;
+    protected Counterparty грузополучатель;
     // Both bank accounts share the KeyPropertiesBankAccount type, so swapping the organisation and
     // counterparty accounts is not caught at compile time.
     @XmlElement(name = "БанковскийСчетОрганизации")
@@ -103,7 +103,7 @@ public class ReturnGoodsToSupplier {
     @XmlElement(name = "БанковскийСчетКонтрагента")
     protected KeyPropertiesBankAccount банковскийСчетКонтрагента;
     @XmlElement(name = "ГруппаНастроекФинансовогоУчетаРасчетов")
-    protected FinancialSettingsGroup группаНастроекФинансовогоУчетаРасчетов;
+    protected AccountingSettingsGroup группаНастроекФинансовогоУчетаРасчетов;
     // This field is required by the schema. The list object is stored as given, and its contents
     // are not checked here, so an empty list is accepted by this class.
     @XmlElement(name = "Товары", required = true)
@@ -111,7 +111,7 @@ public class ReturnGoodsToSupplier {
     @XmlElement(name = "СчетУчетаРасчетовПоТаре")
     protected String счетУчетаРасчетовПоТаре;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "СпособПогашенияЗадолженности")
     protected DebtRepaymentMethod способПогашенияЗадолженности;
     @XmlElement(name = "ПогашениеЗадолженности")
@@ -119,9 +119,9 @@ public class ReturnGoodsToSupplier {
     @XmlElement(name = "Налогообложение", required = true)
     protected TaxationVat налогообложение;
     @XmlElement(name = "АкцизныеМарки")
-    protected ExciseStamps акцизныеМарки;
+    protected ExciseMarks акцизныеМарки;
     @XmlElement(name = "МаркировкиУпаковок")
-    protected PackageMarkings маркировкиУпаковок;
+    protected ItemRowList маркировкиУпаковок;
     // With lax handling, an unknown element whose name maps to a class known to the binding
     // context is unmarshalled into that class. Any other unknown element is kept as a DOM Element.
     // The field stays null until getAny is first called, so read it through getAny.
@@ -138,10 +138,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @return
      *     possible object is
-     *     {@link KeyProperties4 }
+     *     {@link SupplierReturnRef }
      *     
      */
-    public KeyProperties4 getКлючевыеСвойства() {
+    public SupplierReturnRef getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
@@ -150,10 +150,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyProperties4 }
+     *     {@link SupplierReturnRef }
      *     
      */
-    public void setКлючевыеСвойства(KeyProperties4 value) {
+    public void setКлючевыеСвойства(SupplierReturnRef value) {
         // The reference is stored as passed, with no copy, so later changes to the argument's
         // object appear in this document.
         this.ключевыеСвойства = value;
@@ -164,10 +164,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -176,10 +176,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -335,10 +335,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
@@ -347,10 +347,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setКонтрагент(Consignor value) {
+    public void setКонтрагент(Counterparty value) {
         this.контрагент = value;
     }
 
@@ -407,10 +407,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @return
      *     possible object is
-     *     {@link GoodsServiceReceiptRef }
+     *     {@link IncomingDocument2 }
      *     
      */
-    public GoodsServiceReceiptRef getДокументПоступления() {
+    public IncomingDocument2 getДокументПоступления() {
         return документПоступления;
     }
 
@@ -419,10 +419,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @param value
      *     allowed object is
-     *     {@link GoodsServiceReceiptRef }
+     *     {@link IncomingDocument2 }
      *     
      */
-    public void setДокументПоступления(GoodsServiceReceiptRef value) {
+    public void setДокументПоступления(IncomingDocument2 value) {
         this.документПоступления = value;
     }
 
@@ -455,10 +455,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getГрузоотправитель() {
+    public Counterparty getГрузоотправитель() {
         return грузоотправитель;
     }
 
@@ -467,10 +467,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setГрузоотправитель(Consignor value) {
+    public void setГрузоотправитель(Counterparty value) {
         this.грузоотправитель = value;
     }
 
@@ -479,10 +479,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getГрузополучатель() {
+    public Counterparty getГрузополучатель() {
         return грузополучатель;
     }
 
@@ -491,10 +491,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setГрузополучатель(Consignor value) {
+    public void setГрузополучатель(Counterparty value) {
         this.грузополучатель = value;
     }
 
@@ -551,10 +551,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @return
      *     possible object is
-     *     {@link FinancialSettingsGroup }
+     *     {@link AccountingSettingsGroup }
      *     
      */
-    public FinancialSettingsGroup getГруппаНастроекФинансовогоУчетаРасчетов() {
+    public AccountingSettingsGroup getГруппаНастроекФинансовогоУчетаРасчетов() {
         return группаНастроекФинансовогоУчетаРасчетов;
     }
 
@@ -563,10 +563,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @param value
      *     allowed object is
-     *     {@link FinancialSettingsGroup }
+     *     {@link AccountingSettingsGroup }
      *     
      */
-    public void setГруппаНастроекФинансовогоУчетаРасчетов(FinancialSettingsGroup value) {
+    public void setГруппаНастроекФинансовогоУчетаРасчетов(AccountingSettingsGroup value) {
         this.группаНастроекФинансовогоУчетаРасчетов = value;
     }
 
@@ -624,10 +624,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -636,10 +636,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 
@@ -720,10 +720,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @return
      *     possible object is
-     *     {@link ExciseStamps }
+     *     {@link ExciseMarks }
      *     
      */
-    public ExciseStamps getАкцизныеМарки() {
+    public ExciseMarks getАкцизныеМарки() {
         return акцизныеМарки;
     }
 
@@ -732,10 +732,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @param value
      *     allowed object is
-     *     {@link ExciseStamps }
+     *     {@link ExciseMarks }
      *     
      */
-    public void setАкцизныеМарки(ExciseStamps value) {
+    public void setАкцизныеМарки(ExciseMarks value) {
         this.акцизныеМарки = value;
     }
 
@@ -744,10 +744,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @return
      *     possible object is
-     *     {@link PackageMarkings }
+     *     {@link ItemRowList }
      *     
      */
-    public PackageMarkings getМаркировкиУпаковок() {
+    public ItemRowList getМаркировкиУпаковок() {
         return маркировкиУпаковок;
     }
 
@@ -756,10 +756,10 @@ public class ReturnGoodsToSupplier {
      * 
      * @param value
      *     allowed object is
-     *     {@link PackageMarkings }
+     *     {@link ItemRowList }
      *     
      */
-    public void setМаркировкиУпаковок(PackageMarkings value) {
+    public void setМаркировкиУпаковок(ItemRowList value) {
         this.маркировкиУпаковок = value;
     }
 

@@ -85,9 +85,9 @@ public class ReturnLineItem {
     @XmlElement(name = "Себестоимость")
     protected BigDecimal себестоимость;
     @XmlElement(name = "ДокументПоступления")
-    protected ReceiptDocument2 документПоступления;
+    protected ReceiptDocumentRef документПоступления;
     @XmlElement(name = "ТипЗапасов")
-    protected StockType типЗапасов;
+    protected StockTypeRef типЗапасов;
     // The account fields stay as plain strings with no format check on bind. Whatever text the
     // document holds is kept as is.
     @XmlElement(name = "СчетУчета")
@@ -99,7 +99,7 @@ public class ReturnLineItem {
     // This is mandatory in the schema but not enforced when unmarshalling, so it may be null, as
     // with ДанныеНоменклатуры.
     @XmlElement(name = "ВозвратПодДеятельность", required = true)
-    protected ActivityKindVatAccounting возвратПодДеятельность;
+    protected ВидДеятельностиРаздельногоУчетаНДС возвратПодДеятельность;
     @XmlElement(name = "ИдентификаторСтроки")
     protected String идентификаторСтроки;
     // The Boolean wrapper is null when the element is absent. Unboxing it directly throws
@@ -113,7 +113,7 @@ public class ReturnLineItem {
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
     protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "НомерГТД")
-    protected CustomsDeclarationNumber номерГТД;
+    protected CustomsDeclarationKeyProperties номерГТД;
     // With lax = true, an unmatched child element whose name is registered in the JAXBContext
     // becomes its bound object. Any other unmatched element is kept as an org.w3c.dom.Element, so
     // the list can hold mixed types. It is marshalled after НомерГТД, following propOrder.
@@ -395,10 +395,10 @@ public class ReturnLineItem {
      * 
      * @return
      *     possible object is
-     *     {@link ReceiptDocument2 }
+     *     {@link ReceiptDocumentRef }
      *     
      */
-    public ReceiptDocument2 getДокументПоступления() {
+    public ReceiptDocumentRef getДокументПоступления() {
         return документПоступления;
     }
 
@@ -407,10 +407,10 @@ public class ReturnLineItem {
      * 
      * @param value
      *     allowed object is
-     *     {@link ReceiptDocument2 }
+     *     {@link ReceiptDocumentRef }
      *     
      */
-    public void setДокументПоступления(ReceiptDocument2 value) {
+    public void setДокументПоступления(ReceiptDocumentRef value) {
         this.документПоступления = value;
     }
 
@@ -419,10 +419,10 @@ public class ReturnLineItem {
      * 
      * @return
      *     possible object is
-     *     {@link StockType }
+     *     {@link StockTypeRef }
      *     
      */
-    public StockType getТипЗапасов() {
+    public StockTypeRef getТипЗапасов() {
         return типЗапасов;
     }
 
@@ -431,10 +431,10 @@ public class ReturnLineItem {
      * 
      * @param value
      *     allowed object is
-     *     {@link StockType }
+     *     {@link StockTypeRef }
      *     
      */
-    public void setТипЗапасов(StockType value) {
+    public void setТипЗапасов(StockTypeRef value) {
         this.типЗапасов = value;
     }
 
@@ -515,10 +515,10 @@ public class ReturnLineItem {
      * 
      * @return
      *     possible object is
-     *     {@link ActivityKindVatAccounting }
+     *     {@link ВидДеятельностиРаздельногоУчетаНДС }
      *     
      */
-    public ActivityKindVatAccounting getВозвратПодДеятельность() {
+    public ВидДеятельностиРаздельногоУчетаНДС getВозвратПодДеятельность() {
         return возвратПодДеятельность;
     }
 
@@ -527,10 +527,10 @@ public class ReturnLineItem {
      * 
      * @param value
      *     allowed object is
-     *     {@link ActivityKindVatAccounting }
+     *     {@link ВидДеятельностиРаздельногоУчетаНДС }
      *     
      */
-    public void setВозвратПодДеятельность(ActivityKindVatAccounting value) {
+    public void setВозвратПодДеятельность(ВидДеятельностиРаздельногоУчетаНДС value) {
         this.возвратПодДеятельность = value;
     }
 
@@ -637,10 +637,10 @@ public class ReturnLineItem {
      * 
      * @return
      *     possible object is
-     *     {@link CustomsDeclarationNumber }
+     *     {@link CustomsDeclarationKeyProperties }
      *     
      */
-    public CustomsDeclarationNumber getНомерГТД() {
+    public CustomsDeclarationKeyProperties getНомерГТД() {
         return номерГТД;
     }
 
@@ -649,10 +649,10 @@ public class ReturnLineItem {
      * 
      * @param value
      *     allowed object is
-     *     {@link CustomsDeclarationNumber }
+     *     {@link CustomsDeclarationKeyProperties }
      *     
      */
-    public void setНомерГТД(CustomsDeclarationNumber value) {
+    public void setНомерГТД(CustomsDeclarationKeyProperties value) {
         this.номерГТД = value;
     }
 

@@ -19,10 +19,10 @@ import java.util.List;
 })
 public class ReturnLineItemList {
 
-    // Each Строка element becomes a SupplierReturnLineItem. required = true is not enforced on
+    // Each Строка element becomes a ReturnToSupplierGoodsRow. required = true is not enforced on
     // unmarshal, so the list can be empty.
     @XmlElement(name = "Строка", required = true)
-    protected List<SupplierReturnLineItem> строка;
+    protected List<ReturnToSupplierGoodsRow> строка;
 
     /**
      * Gets the value of the строка property.
@@ -42,15 +42,15 @@ public class ReturnLineItemList {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link SupplierReturnLineItem }
+     * {@link ReturnToSupplierGoodsRow }
      * 
      * 
      */
-    public List<SupplierReturnLineItem> getСтрока() {
+    public List<ReturnToSupplierGoodsRow> getСтрока() {
         // The list is created on first access so callers never get null. It is the live list, and
         // items added to it are marshalled.
         if (строка == null) {
-            строка = new ArrayList<SupplierReturnLineItem>();
+            строка = new ArrayList<ReturnToSupplierGoodsRow>();
         }
         return this.строка;
     }

@@ -56,9 +56,9 @@ public class ReturnMaterialsRow {
     // required = true shapes only a generated schema. The marshaller does not check it, so a null
     // here is silently left out of the output.
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     // Amounts use BigDecimal to keep the exact decimal text. Compare with compareTo, because
     // equals also compares scale: 1.0 and 1.00 are not equal.
     @XmlElement(name = "Количество", required = true)
@@ -78,7 +78,7 @@ public class ReturnMaterialsRow {
     @XmlElement(name = "НаименованиеСпособаОтраженияРасходов")
     protected String наименованиеСпособаОтраженияРасходов;
     @XmlElement(name = "ФизическоеЛицо")
-    protected IndividualRef физическоеЛицо;
+    protected PhysicalPerson физическоеЛицо;
     @XmlElement(name = "ДокументПередачи")
     protected TransferDocumentRef документПередачи;
     @XmlElement(name = "СчетУчета")
@@ -98,7 +98,7 @@ public class ReturnMaterialsRow {
     @XmlElement(name = "КоличествоРНПТ")
     protected BigDecimal количествоРНПТ;
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
-    protected MeasureUnitKeyProperties единицаИзмеренияПрослеживаемости;
+    protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "НомерГТД")
     protected CustomsDeclarationKeyProperties номерГТД;
     @XmlAnyElement(lax = true)
@@ -117,19 +117,19 @@ public class ReturnMaterialsRow {
         this.номерСтрокиДокумента = value;
     }
 
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         this.данныеНоменклатуры = value;
     }
 
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
@@ -197,11 +197,11 @@ public class ReturnMaterialsRow {
         this.наименованиеСпособаОтраженияРасходов = value;
     }
 
-    public IndividualRef getФизическоеЛицо() {
+    public PhysicalPerson getФизическоеЛицо() {
         return физическоеЛицо;
     }
 
-    public void setФизическоеЛицо(IndividualRef value) {
+    public void setФизическоеЛицо(PhysicalPerson value) {
         this.физическоеЛицо = value;
     }
 
@@ -279,11 +279,11 @@ public class ReturnMaterialsRow {
         this.количествоРНПТ = value;
     }
 
-    public MeasureUnitKeyProperties getЕдиницаИзмеренияПрослеживаемости() {
+    public MeasureUnit getЕдиницаИзмеренияПрослеживаемости() {
         return единицаИзмеренияПрослеживаемости;
     }
 
-    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnit value) {
         this.единицаИзмеренияПрослеживаемости = value;
     }
 

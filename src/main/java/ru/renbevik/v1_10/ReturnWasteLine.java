@@ -48,9 +48,9 @@ public class ReturnWasteLine {
     // required = true is not enforced by this class. The setter stores null without any check,
     // just as for optional properties.
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     // BigDecimal keeps its scale, so 2.0 and 2.000 are unequal under equals. Compare quantities,
     // prices and amounts with compareTo.
     @XmlElement(name = "Количество", required = true)
@@ -68,7 +68,7 @@ public class ReturnWasteLine {
     @XmlElement(name = "СчетУчета")
     protected String счетУчета;
     @XmlElement(name = "ПоступлениеПодДеятельность")
-    protected ActivityKindVatAccounting поступлениеПодДеятельность;
+    protected ВидДеятельностиРаздельногоУчетаНДС поступлениеПодДеятельность;
     @XmlElement(name = "ИдентификаторСтроки")
     protected String идентификаторСтроки;
     // A Boolean wrapper, so it is null when the element is absent. Unboxing
@@ -80,7 +80,7 @@ public class ReturnWasteLine {
     // Same type as единицаИзмерения but a separate element. Setting one never changes the other,
     // so the two units may differ.
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
-    protected MeasureUnitKeyProperties единицаИзмеренияПрослеживаемости;
+    protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "НомерГТД")
     protected CustomsDeclarationKeyProperties номерГТД;
     // With lax = true, unrecognised child elements are kept rather than dropped. One whose name
@@ -119,9 +119,9 @@ public class ReturnWasteLine {
      * Gets the value of the данныеНоменклатуры property.
      *
      * @return possible object is
-     * {@link NomenclatureDataProperties }
+     * {@link NomenclatureData }
      */
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
@@ -129,9 +129,9 @@ public class ReturnWasteLine {
      * Sets the value of the данныеНоменклатуры property.
      *
      * @param value allowed object is
-     *              {@link NomenclatureDataProperties }
+     *              {@link NomenclatureData }
      */
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         this.данныеНоменклатуры = value;
     }
 
@@ -139,9 +139,9 @@ public class ReturnWasteLine {
      * Gets the value of the единицаИзмерения property.
      *
      * @return possible object is
-     * {@link MeasureUnitKeyProperties }
+     * {@link MeasureUnit }
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
@@ -149,9 +149,9 @@ public class ReturnWasteLine {
      * Sets the value of the единицаИзмерения property.
      *
      * @param value allowed object is
-     *              {@link MeasureUnitKeyProperties }
+     *              {@link MeasureUnit }
      */
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
@@ -279,9 +279,9 @@ public class ReturnWasteLine {
      * Gets the value of the поступлениеПодДеятельность property.
      *
      * @return possible object is
-     * {@link ActivityKindVatAccounting }
+     * {@link ВидДеятельностиРаздельногоУчетаНДС }
      */
-    public ActivityKindVatAccounting getПоступлениеПодДеятельность() {
+    public ВидДеятельностиРаздельногоУчетаНДС getПоступлениеПодДеятельность() {
         return поступлениеПодДеятельность;
     }
 
@@ -289,9 +289,9 @@ public class ReturnWasteLine {
      * Sets the value of the поступлениеПодДеятельность property.
      *
      * @param value allowed object is
-     *              {@link ActivityKindVatAccounting }
+     *              {@link ВидДеятельностиРаздельногоУчетаНДС }
      */
-    public void setПоступлениеПодДеятельность(ActivityKindVatAccounting value) {
+    public void setПоступлениеПодДеятельность(ВидДеятельностиРаздельногоУчетаНДС value) {
         this.поступлениеПодДеятельность = value;
     }
 
@@ -359,9 +359,9 @@ public class ReturnWasteLine {
      * Gets the value of the единицаИзмеренияПрослеживаемости property.
      *
      * @return possible object is
-     * {@link MeasureUnitKeyProperties }
+     * {@link MeasureUnit }
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмеренияПрослеживаемости() {
+    public MeasureUnit getЕдиницаИзмеренияПрослеживаемости() {
         return единицаИзмеренияПрослеживаемости;
     }
 
@@ -369,9 +369,9 @@ public class ReturnWasteLine {
      * Sets the value of the единицаИзмеренияПрослеживаемости property.
      *
      * @param value allowed object is
-     *              {@link MeasureUnitKeyProperties }
+     *              {@link MeasureUnit }
      */
-    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnit value) {
         this.единицаИзмеренияПрослеживаемости = value;
     }
 

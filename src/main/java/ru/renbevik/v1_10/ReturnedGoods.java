@@ -15,11 +15,11 @@ import java.util.List;
 @XmlType(name = "Документ.ОтчетОРозничныхПродажах.ВозвратТоваров", propOrder = {"строка"})
 public class ReturnedGoods {
     @XmlElement(name = "Строка")
-    protected List<ReturnedGoodsLine> строка;
+    protected List<RetailReturnRow> строка;
 
     // Created on first access and returned live. Add lines to it directly; an empty list writes no
     // elements.
-    public List<ReturnedGoodsLine> getСтрока() {
+    public List<RetailReturnRow> getСтрока() {
         if (строка == null) {
             строка = new ArrayList<>();
         }

@@ -42,9 +42,9 @@ public class ReturnedGoodsRow {
     @XmlElement(name = "КоличествоУпаковок")
     protected BigDecimal количествоУпаковок;
     @XmlElement(name = "ДокументПоступления")
-    protected ReceiptDocument2 документПоступления;
+    protected ReceiptDocumentRef документПоступления;
     @XmlElement(name = "ТипЗапасов")
-    protected StockType типЗапасов;
+    protected StockTypeRef типЗапасов;
     @XmlElement(name = "СчетУчета")
     protected String счетУчета;
     @XmlElement(name = "СчетПередачи")
@@ -59,7 +59,7 @@ public class ReturnedGoodsRow {
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
     protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "НомерГТД")
-    protected CustomsDeclarationNumber номерГТД;
+    protected CustomsDeclarationKeyProperties номерГТД;
     // Unknown child elements go here. lax means an element JAXB recognises becomes a bound object,
     // and any other element stays a DOM Element.
     @XmlAnyElement(lax = true)
@@ -133,19 +133,19 @@ public class ReturnedGoodsRow {
         this.количествоУпаковок = value;
     }
 
-    public ReceiptDocument2 getДокументПоступления() {
+    public ReceiptDocumentRef getДокументПоступления() {
         return документПоступления;
     }
 
-    public void setДокументПоступления(ReceiptDocument2 value) {
+    public void setДокументПоступления(ReceiptDocumentRef value) {
         this.документПоступления = value;
     }
 
-    public StockType getТипЗапасов() {
+    public StockTypeRef getТипЗапасов() {
         return типЗапасов;
     }
 
-    public void setТипЗапасов(StockType value) {
+    public void setТипЗапасов(StockTypeRef value) {
         this.типЗапасов = value;
     }
 
@@ -199,11 +199,11 @@ public class ReturnedGoodsRow {
         this.единицаИзмеренияПрослеживаемости = value;
     }
 
-    public CustomsDeclarationNumber getНомерГТД() {
+    public CustomsDeclarationKeyProperties getНомерГТД() {
         return номерГТД;
     }
 
-    public void setНомерГТД(CustomsDeclarationNumber value) {
+    public void setНомерГТД(CustomsDeclarationKeyProperties value) {
         this.номерГТД = value;
     }
 

@@ -54,7 +54,7 @@ public class SalaryDeductionLine {
     @XmlElement(name = "СпособРасчетов")
     protected String способРасчетов;
     @XmlElement(name = "ПодразделениеРегламентированногоУчета")
-    protected RegulatedAccountingDepartment подразделениеРегламентированногоУчета;
+    protected DepartmentRegulatedAccounting подразделениеРегламентированногоУчета;
     @XmlElement(name = "ОписаниеУдержанияДляЧека")
     protected String описаниеУдержанияДляЧека;
     @XmlElement(name = "ЯвляетсяОснованиемОформленияКассовогоЧека")
@@ -126,11 +126,11 @@ public class SalaryDeductionLine {
         this.способРасчетов = value;
     }
 
-    public RegulatedAccountingDepartment getПодразделениеРегламентированногоУчета() {
+    public DepartmentRegulatedAccounting getПодразделениеРегламентированногоУчета() {
         return подразделениеРегламентированногоУчета;
     }
 
-    public void setПодразделениеРегламентированногоУчета(RegulatedAccountingDepartment value) {
+    public void setПодразделениеРегламентированногоУчета(DepartmentRegulatedAccounting value) {
         this.подразделениеРегламентированногоУчета = value;
     }
 

@@ -17,35 +17,35 @@ public class SalaryFinancingArticle extends Object {
     // The schema requires this element, but the setter takes null, and marshalling then leaves the
     // element out.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected SalaryFinancingKeyProperties ключевыеСвойства;
+    protected FinancingArticle ключевыеСвойства;
 
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
 
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
 
-    public SalaryFinancingKeyProperties getКлючевыеСвойства() {
+    public FinancingArticle getКлючевыеСвойства() {
         return this.ключевыеСвойства;
     }
 
-    public void setКлючевыеСвойства(SalaryFinancingKeyProperties value) {
+    public void setКлючевыеСвойства(FinancingArticle value) {
         this.ключевыеСвойства = value;
     }
 
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return this.дополнительныеРеквизиты;
     }
 
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return this.ответственный;
     }
 
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 

@@ -58,7 +58,7 @@ public class SalaryPaymentProperties {
     @XmlElement(name = "Сумма", required = true)
     protected BigDecimal сумма;
     @XmlElement(name = "СтатьяДДС")
-    protected KeyPropertiesVatItem статьяДДС;
+    protected CashFlowArticle статьяДДС;
     // A wrapper rather than boolean, so that null can mean the element is absent. Unboxing the
     // result of isДепонент without a null check throws NullPointerException.
     @XmlElement(name = "Депонент")
@@ -109,10 +109,10 @@ public class SalaryPaymentProperties {
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesVatItem }
+     *     {@link CashFlowArticle }
      *     
      */
-    public KeyPropertiesVatItem getСтатьяДДС() {
+    public CashFlowArticle getСтатьяДДС() {
         return статьяДДС;
     }
 
@@ -121,10 +121,10 @@ public class SalaryPaymentProperties {
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesVatItem }
+     *     {@link CashFlowArticle }
      *     
      */
-    public void setСтатьяДДС(KeyPropertiesVatItem value) {
+    public void setСтатьяДДС(CashFlowArticle value) {
         this.статьяДДС = value;
     }
 

@@ -139,7 +139,7 @@ public class SalaryPostingRow {
     @XmlElement(name = "СпособРасчетов")
     protected String способРасчетов;
     @XmlElement(name = "СтатьяФинансирования")
-    protected FinancingArticleRef статьяФинансирования;
+    protected FinancingArticle статьяФинансирования;
     // With lax set, an unknown element whose name the JAXBContext knows is unmarshalled into its
     // bound class, and any other element is kept as a DOM Element. The list may therefore mix both
     // kinds, and callers must check the type of each item before casting.
@@ -842,10 +842,10 @@ public class SalaryPostingRow {
      * 
      * @return
      *     возможный объект:
-     *     {@link FinancingArticleRef }
+     *     {@link FinancingArticle }
      *     
      */
-    public FinancingArticleRef getСтатьяФинансирования() {
+    public FinancingArticle getСтатьяФинансирования() {
         return статьяФинансирования;
     }
 
@@ -854,10 +854,10 @@ public class SalaryPostingRow {
      * 
      * @param value
      *     допустимый объект:
-     *     {@link FinancingArticleRef }
+     *     {@link FinancingArticle }
      *     
      */
-    public void setСтатьяФинансирования(FinancingArticleRef value) {
+    public void setСтатьяФинансирования(FinancingArticle value) {
         this.статьяФинансирования = value;
     }
 

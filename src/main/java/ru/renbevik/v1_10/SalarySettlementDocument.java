@@ -45,7 +45,7 @@ public class SalarySettlementDocument
     // Optional element: when it is absent from the input, this field stays null after
     // unmarshalling.
     @XmlElement(name = "\u0421\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a")
-    protected IndividualRef сотрудник;
+    protected PhysicalPerson сотрудник;
     @XmlElement(name = "\u0411\u0430\u043d\u043a\u043e\u0432\u0441\u043a\u0438\u0439\u0421\u0447\u0435\u0442\u0421\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a\u0430")
     protected KeyPropertiesBankAccount банковскийСчетСотрудника;
     @XmlElement(name = "\u0420\u0430\u0441\u0448\u0438\u0444\u0440\u043e\u0432\u043a\u0430\u041f\u043b\u0430\u0442\u0435\u0436\u0430", required = true)
@@ -137,10 +137,10 @@ public class SalarySettlementDocument
      * 
      * @return
      *     possible object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public IndividualRef getСотрудник() {
+    public PhysicalPerson getСотрудник() {
         return сотрудник;
     }
 
@@ -149,10 +149,10 @@ public class SalarySettlementDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public void setСотрудник(IndividualRef value) {
+    public void setСотрудник(PhysicalPerson value) {
         // Passing null clears the employee, and the element is then omitted when marshalled.
         this.сотрудник = value;
     }

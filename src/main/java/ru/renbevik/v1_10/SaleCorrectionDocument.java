@@ -60,7 +60,7 @@ public class SaleCorrectionDocument {
     @XmlElement(name = "\u041a\u043b\u044e\u0447\u0435\u0432\u044b\u0435\u0421\u0432\u043e\u0439\u0441\u0442\u0432\u0430", required = true)
     protected KeyPropertiesSaleCorrection ключевыеСвойства;
     @XmlElement(name = "\u041e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0439")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     @XmlElement(name = "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439")
     protected String комментарий;
     @XmlElement(name = "\u041f\u043e\u0434\u0440\u0430\u0437\u0434\u0435\u043b\u0435\u043d\u0438\u0435")
@@ -122,9 +122,9 @@ public class SaleCorrectionDocument {
     // Goods and services are separate optional elements. Either, both or neither may be null, and
     // nothing here checks that at least one is present.
     @XmlElement(name = "\u0422\u043e\u0432\u0430\u0440\u044b")
-    protected SaleCorrectionGoods товары;
+    protected RealizationAdjustmentGoods товары;
     @XmlElement(name = "\u0423\u0441\u043b\u0443\u0433\u0438")
-    protected SaleCorrectionServices услуги;
+    protected RealizationAdjustmentServices услуги;
     // Kept as a plain String with no format check. Whatever text the XML carries is stored as is.
     @XmlElement(name = "\u0421\u0447\u0435\u0442\u0423\u0447\u0435\u0442\u0430\u0420\u0430\u0441\u0447\u0435\u0442\u043e\u0432\u0421\u041a\u043e\u043d\u0442\u0440\u0430\u0433\u0435\u043d\u0442\u043e\u043c")
     protected String счетУчетаРасчетовСКонтрагентом;
@@ -173,10 +173,10 @@ public class SaleCorrectionDocument {
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -185,10 +185,10 @@ public class SaleCorrectionDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -638,10 +638,10 @@ public class SaleCorrectionDocument {
      * 
      * @return
      *     possible object is
-     *     {@link SaleCorrectionGoods }
+     *     {@link RealizationAdjustmentGoods }
      *     
      */
-    public SaleCorrectionGoods getТовары() {
+    public RealizationAdjustmentGoods getТовары() {
         return товары;
     }
 
@@ -650,10 +650,10 @@ public class SaleCorrectionDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link SaleCorrectionGoods }
+     *     {@link RealizationAdjustmentGoods }
      *     
      */
-    public void setТовары(SaleCorrectionGoods value) {
+    public void setТовары(RealizationAdjustmentGoods value) {
         this.товары = value;
     }
 
@@ -662,10 +662,10 @@ public class SaleCorrectionDocument {
      * 
      * @return
      *     possible object is
-     *     {@link SaleCorrectionServices }
+     *     {@link RealizationAdjustmentServices }
      *     
      */
-    public SaleCorrectionServices getУслуги() {
+    public RealizationAdjustmentServices getУслуги() {
         return услуги;
     }
 
@@ -674,10 +674,10 @@ public class SaleCorrectionDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link SaleCorrectionServices }
+     *     {@link RealizationAdjustmentServices }
      *     
      */
-    public void setУслуги(SaleCorrectionServices value) {
+    public void setУслуги(RealizationAdjustmentServices value) {
         this.услуги = value;
     }
 
@@ -833,9 +833,9 @@ public class SaleCorrectionDocument {
         @XmlElement(name = "\u0412\u043e\u0437\u0432\u0440\u0430\u0442\u0422\u043e\u0432\u0430\u0440\u043e\u0432\u041f\u043e\u0441\u0442\u0430\u0432\u0449\u0438\u043a\u0443\u0421\u0441\u044b\u043b\u043a\u0430")
         protected SupplierReturnRef возвратТоваровПоставщикуСсылка;
         @XmlElement(name = "\u0420\u0435\u0430\u043b\u0438\u0437\u0430\u0446\u0438\u044f\u0422\u043e\u0432\u0430\u0440\u043e\u0432\u0423\u0441\u043b\u0443\u0433\u0421\u0441\u044b\u043b\u043a\u0430")
-        protected GoodsServicesSaleRef реализацияТоваровУслугСсылка;
+        protected GoodsServiceSaleRef реализацияТоваровУслугСсылка;
         @XmlElement(name = "\u041e\u0442\u0447\u0435\u0442\u041a\u043e\u043c\u0438\u0441\u0441\u0438\u043e\u043d\u0435\u0440\u0430\u0421\u0441\u044b\u043b\u043a\u0430")
-        protected CommissionAgentReportRef отчетКомиссионераСсылка;
+        protected CommissionReportRef отчетКомиссионераСсылка;
         @XmlElement(name = "\u041e\u0442\u0447\u0435\u0442\u041a\u043e\u043c\u0438\u0442\u0435\u043d\u0442\u0443\u0421\u0441\u044b\u043b\u043a\u0430")
         protected CommissionReportKeyProperties отчетКомитентуСсылка;
         // Uses the same KeyPropertiesSaleCorrection type as the outer ключевыеСвойства, so the
@@ -922,10 +922,10 @@ public class SaleCorrectionDocument {
          * 
          * @return
          *     possible object is
-         *     {@link GoodsServicesSaleRef }
+         *     {@link GoodsServiceSaleRef }
          *     
          */
-        public GoodsServicesSaleRef getРеализацияТоваровУслугСсылка() {
+        public GoodsServiceSaleRef getРеализацияТоваровУслугСсылка() {
             return реализацияТоваровУслугСсылка;
         }
 
@@ -934,10 +934,10 @@ public class SaleCorrectionDocument {
          * 
          * @param value
          *     allowed object is
-         *     {@link GoodsServicesSaleRef }
+         *     {@link GoodsServiceSaleRef }
          *     
          */
-        public void setРеализацияТоваровУслугСсылка(GoodsServicesSaleRef value) {
+        public void setРеализацияТоваровУслугСсылка(GoodsServiceSaleRef value) {
             this.реализацияТоваровУслугСсылка = value;
         }
 
@@ -946,10 +946,10 @@ public class SaleCorrectionDocument {
          * 
          * @return
          *     possible object is
-         *     {@link CommissionAgentReportRef }
+         *     {@link CommissionReportRef }
          *     
          */
-        public CommissionAgentReportRef getОтчетКомиссионераСсылка() {
+        public CommissionReportRef getОтчетКомиссионераСсылка() {
             return отчетКомиссионераСсылка;
         }
 
@@ -958,10 +958,10 @@ public class SaleCorrectionDocument {
          * 
          * @param value
          *     allowed object is
-         *     {@link CommissionAgentReportRef }
+         *     {@link CommissionReportRef }
          *     
          */
-        public void setОтчетКомиссионераСсылка(CommissionAgentReportRef value) {
+        public void setОтчетКомиссионераСсылка(CommissionReportRef value) {
             this.отчетКомиссионераСсылка = value;
         }
 
@@ -1042,9 +1042,9 @@ public class SaleCorrectionDocument {
         @XmlElement(name = "\u0412\u043e\u0437\u0432\u0440\u0430\u0442\u0422\u043e\u0432\u0430\u0440\u043e\u0432\u041f\u043e\u0441\u0442\u0430\u0432\u0449\u0438\u043a\u0443\u0421\u0441\u044b\u043b\u043a\u0430")
         protected SupplierReturnRef возвратТоваровПоставщикуСсылка;
         @XmlElement(name = "\u0420\u0435\u0430\u043b\u0438\u0437\u0430\u0446\u0438\u044f\u0422\u043e\u0432\u0430\u0440\u043e\u0432\u0423\u0441\u043b\u0443\u0433\u0421\u0441\u044b\u043b\u043a\u0430")
-        protected GoodsServicesSaleRef реализацияТоваровУслугСсылка;
+        protected GoodsServiceSaleRef реализацияТоваровУслугСсылка;
         @XmlElement(name = "\u041e\u0442\u0447\u0435\u0442\u041a\u043e\u043c\u0438\u0441\u0441\u0438\u043e\u043d\u0435\u0440\u0430\u0421\u0441\u044b\u043b\u043a\u0430")
-        protected CommissionAgentReportRef отчетКомиссионераСсылка;
+        protected CommissionReportRef отчетКомиссионераСсылка;
         @XmlElement(name = "\u041e\u0442\u0447\u0435\u0442\u041a\u043e\u043c\u0438\u0442\u0435\u043d\u0442\u0443\u0421\u0441\u044b\u043b\u043a\u0430")
         protected CommissionReportKeyProperties отчетКомитентуСсылка;
         // Like the field of the same name in CorrectableRealizationDocument, this can point at
@@ -1131,10 +1131,10 @@ public class SaleCorrectionDocument {
          * 
          * @return
          *     possible object is
-         *     {@link GoodsServicesSaleRef }
+         *     {@link GoodsServiceSaleRef }
          *     
          */
-        public GoodsServicesSaleRef getРеализацияТоваровУслугСсылка() {
+        public GoodsServiceSaleRef getРеализацияТоваровУслугСсылка() {
             return реализацияТоваровУслугСсылка;
         }
 
@@ -1143,10 +1143,10 @@ public class SaleCorrectionDocument {
          * 
          * @param value
          *     allowed object is
-         *     {@link GoodsServicesSaleRef }
+         *     {@link GoodsServiceSaleRef }
          *     
          */
-        public void setРеализацияТоваровУслугСсылка(GoodsServicesSaleRef value) {
+        public void setРеализацияТоваровУслугСсылка(GoodsServiceSaleRef value) {
             this.реализацияТоваровУслугСсылка = value;
         }
 
@@ -1155,10 +1155,10 @@ public class SaleCorrectionDocument {
          * 
          * @return
          *     possible object is
-         *     {@link CommissionAgentReportRef }
+         *     {@link CommissionReportRef }
          *     
          */
-        public CommissionAgentReportRef getОтчетКомиссионераСсылка() {
+        public CommissionReportRef getОтчетКомиссионераСсылка() {
             return отчетКомиссионераСсылка;
         }
 
@@ -1167,10 +1167,10 @@ public class SaleCorrectionDocument {
          * 
          * @param value
          *     allowed object is
-         *     {@link CommissionAgentReportRef }
+         *     {@link CommissionReportRef }
          *     
          */
-        public void setОтчетКомиссионераСсылка(CommissionAgentReportRef value) {
+        public void setОтчетКомиссионераСсылка(CommissionReportRef value) {
             this.отчетКомиссионераСсылка = value;
         }
 

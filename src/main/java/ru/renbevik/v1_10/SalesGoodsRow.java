@@ -40,11 +40,11 @@ public class SalesGoodsRow
 	// this element unmarshals with the field left null, and a null value is simply omitted when
 	// marshalling.
 	@XmlElement(name = "ДанныеНоменклатуры", required = true)
-	protected NomenclatureDataProperties данныеНоменклатуры;
+	protected NomenclatureData данныеНоменклатуры;
 	// Also required only for schema and validation, so null can still reach callers after
 	// unmarshalling.
 	@XmlElement(name = "ЕдиницаИзмерения", required = true)
-	protected MeasureUnitKeyProperties единицаИзмерения;
+	protected MeasureUnit единицаИзмерения;
 	// Also required only for schema and validation. The scale read from the XML is kept, so
 	// "10.000" and "10" are unequal under equals though compareTo gives 0.
 	@XmlElement(name = "Количество", required = true)
@@ -74,10 +74,10 @@ public class SalesGoodsRow
 	protected ReceiptDocumentRef документПоступления;
 	@XmlElement(name = "ТипЗапасов")
 	protected StockTypeRef типЗапасов;
-	// Shares the Consignor type with the principal counterparty field. The element name alone
+	// Shares the Counterparty type with the principal counterparty field. The element name alone
 	// tells the two roles apart.
 	@XmlElement(name = "Поставщик")
-	protected Consignor поставщик;
+	protected Counterparty поставщик;
 	// The account fields are plain strings and are passed through unchanged. Null omits the
 	// element, while an empty string still writes an empty one.
 	@XmlElement(name = "СчетУчета")
@@ -91,16 +91,16 @@ public class SalesGoodsRow
 	@XmlElement(name = "ИдентификаторСтроки")
 	protected String идентификаторСтроки;
 	@XmlElement(name = "КонтрагентПринципал")
-	protected Consignor контрагентПринципал;
+	protected Counterparty контрагентПринципал;
 	// A wrapper type, so three states exist: true, false and absent.
 	@XmlElement(name = "ПрослеживаемыйТовар")
 	protected Boolean прослеживаемыйТовар;
 	@XmlElement(name = "КоличествоРНПТ")
 	protected BigDecimal количествоРНПТ;
-	// Shares MeasureUnitKeyProperties with the main unit field. The two are separate elements and
+	// Shares MeasureUnit with the main unit field. The two are separate elements and
 	// are not linked here.
 	@XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
-	protected MeasureUnitKeyProperties единицаИзмеренияПрослеживаемости;
+	protected MeasureUnit единицаИзмеренияПрослеживаемости;
 	@XmlElement(name = "НомерГТД")
 	protected CustomsDeclarationKeyProperties номерГТД;
 	// With lax set, an unknown element whose name is a root element in the JAXB context is
@@ -137,11 +137,11 @@ public class SalesGoodsRow
 	/**
 	 * Gets the value of the данныеНоменклатуры property.
 	 * 
-	 * @return possible object is {@link NomenclatureDataProperties }
+	 * @return possible object is {@link NomenclatureData }
 	 * 
 	 */
 	@Override
-	public NomenclatureDataProperties getДанныеНоменклатуры() {
+	public NomenclatureData getДанныеНоменклатуры() {
 		return данныеНоменклатуры;
 	}
 
@@ -149,21 +149,21 @@ public class SalesGoodsRow
 	 * Sets the value of the данныеНоменклатуры property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link NomenclatureDataProperties }
+	 *            allowed object is {@link NomenclatureData }
 	 * 
 	 */
-	public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+	public void setДанныеНоменклатуры(NomenclatureData value) {
 		this.данныеНоменклатуры = value;
 	}
 
 	/**
 	 * Gets the value of the единицаИзмерения property.
 	 * 
-	 * @return possible object is {@link MeasureUnitKeyProperties }
+	 * @return possible object is {@link MeasureUnit }
 	 * 
 	 */
 	@Override
-	public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+	public MeasureUnit getЕдиницаИзмерения() {
 		return единицаИзмерения;
 	}
 
@@ -171,10 +171,10 @@ public class SalesGoodsRow
 	 * Sets the value of the единицаИзмерения property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link MeasureUnitKeyProperties }
+	 *            allowed object is {@link MeasureUnit }
 	 * 
 	 */
-	public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+	public void setЕдиницаИзмерения(MeasureUnit value) {
 		this.единицаИзмерения = value;
 	}
 
@@ -395,10 +395,10 @@ public class SalesGoodsRow
 	/**
 	 * Gets the value of the поставщик property.
 	 * 
-	 * @return possible object is {@link Consignor }
+	 * @return possible object is {@link Counterparty }
 	 * 
 	 */
-	public Consignor getПоставщик() {
+	public Counterparty getПоставщик() {
 		return поставщик;
 	}
 
@@ -406,10 +406,10 @@ public class SalesGoodsRow
 	 * Sets the value of the поставщик property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link Consignor }
+	 *            allowed object is {@link Counterparty }
 	 * 
 	 */
-	public void setПоставщик(Consignor value) {
+	public void setПоставщик(Counterparty value) {
 		this.поставщик = value;
 	}
 
@@ -521,10 +521,10 @@ public class SalesGoodsRow
 	/**
 	 * Gets the value of the контрагентПринципал property.
 	 * 
-	 * @return possible object is {@link Consignor }
+	 * @return possible object is {@link Counterparty }
 	 * 
 	 */
-	public Consignor getКонтрагентПринципал() {
+	public Counterparty getКонтрагентПринципал() {
 		return контрагентПринципал;
 	}
 
@@ -532,10 +532,10 @@ public class SalesGoodsRow
 	 * Sets the value of the контрагентПринципал property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link Consignor }
+	 *            allowed object is {@link Counterparty }
 	 * 
 	 */
-	public void setКонтрагентПринципал(Consignor value) {
+	public void setКонтрагентПринципал(Counterparty value) {
 		this.контрагентПринципал = value;
 	}
 
@@ -584,10 +584,10 @@ public class SalesGoodsRow
 	/**
 	 * Gets the value of the единицаИзмеренияПрослеживаемости property.
 	 * 
-	 * @return possible object is {@link MeasureUnitKeyProperties }
+	 * @return possible object is {@link MeasureUnit }
 	 * 
 	 */
-	public MeasureUnitKeyProperties getЕдиницаИзмеренияПрослеживаемости() {
+	public MeasureUnit getЕдиницаИзмеренияПрослеживаемости() {
 		return единицаИзмеренияПрослеживаемости;
 	}
 
@@ -595,10 +595,10 @@ public class SalesGoodsRow
 	 * Sets the value of the единицаИзмеренияПрослеживаемости property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link MeasureUnitKeyProperties }
+	 *            allowed object is {@link MeasureUnit }
 	 * 
 	 */
-	public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnitKeyProperties value) {
+	public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnit value) {
 		this.единицаИзмеренияПрослеживаемости = value;
 	}
 

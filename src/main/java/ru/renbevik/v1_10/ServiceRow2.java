@@ -40,7 +40,7 @@ public class ServiceRow2 {
     protected Integer номерСтрокиДокумента;
 
     @XmlElement(name = "ДанныеНоменклатуры")
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     /**
      * Количество
      */
@@ -104,18 +104,18 @@ public class ServiceRow2 {
     /**
      * Gets the value of the ДанныеНоменклатуры property.
      *
-     * @return possible object is {@link NomenclatureDataProperties }
+     * @return possible object is {@link NomenclatureData }
      */
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
     /**
      * Sets the value of the ДанныеНоменклатуры property.
      *
-     * @param value allowed object is {@link NomenclatureDataProperties }
+     * @param value allowed object is {@link NomenclatureData }
      */
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         this.данныеНоменклатуры = value;
     }
 

@@ -74,7 +74,7 @@ public class ServiceSaleLine {
     @XmlElement(name = "ТипУслуги")
     protected ServiceType типУслуги;
     @XmlElement(name = "Принципал")
-    protected Consignor принципал;
+    protected Counterparty принципал;
     @XmlElement(name = "ДоговорСПринципалом")
     protected Contract договорСПринципалом;
     @XmlElement(name = "СчетДоходов")
@@ -320,10 +320,10 @@ public class ServiceSaleLine {
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getПринципал() {
+    public Counterparty getПринципал() {
         return принципал;
     }
 
@@ -332,10 +332,10 @@ public class ServiceSaleLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setПринципал(Consignor value) {
+    public void setПринципал(Counterparty value) {
         this.принципал = value;
     }
 

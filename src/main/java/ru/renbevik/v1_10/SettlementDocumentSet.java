@@ -56,19 +56,19 @@ public class SettlementDocumentSet {
     @XmlElement(name = "ВозвратТоваровПоставщикуСсылка")
     protected SupplierReturnRef возвратТоваровПоставщикуСсылка;
     @XmlElement(name = "ЗаказКлиентаСсылка")
-    protected CustomerOrderRef заказКлиентаСсылка;
+    protected CustomerOrder2 заказКлиентаСсылка;
     @XmlElement(name = "КорректировкаДолгаСсылка")
     protected DebtAdjustmentRef корректировкаДолгаСсылка;
     @XmlElement(name = "КорректировкаПоступленияСсылка")
-    protected GoodsReceiptCorrectionRef корректировкаПоступленияСсылка;
+    protected KeyPropertyList корректировкаПоступленияСсылка;
     @XmlElement(name = "КорректировкаРеализацииСсылка")
-    protected CorrectionSaleRef корректировкаРеализацииСсылка;
+    protected KeyPropertiesSaleCorrection корректировкаРеализацииСсылка;
     @XmlElement(name = "ОперацияПоПлатежнойКартеСсылка")
     protected OperationKeyProperties операцияПоПлатежнойКартеСсылка;
     @XmlElement(name = "ОтчетДавальцуСсылка")
     protected ConsignorReportRef отчетДавальцуСсылка;
     @XmlElement(name = "ОтчетКомиссионераСсылка")
-    protected CommissionAgentReportRef отчетКомиссионераСсылка;
+    protected CommissionReportRef отчетКомиссионераСсылка;
     @XmlElement(name = "ОтчетКомитентуСсылка")
     protected CommissionReportKeyProperties отчетКомитентуСсылка;
     @XmlElement(name = "ОтчетПереработчикаСсылка")
@@ -78,7 +78,7 @@ public class SettlementDocumentSet {
     @XmlElement(name = "ПКОРасчетыСКонтрагентамиСсылка")
     protected KeyPropertiesCounterpartySettlements пкоРасчетыСКонтрагентамиСсылка;
     @XmlElement(name = "ПоступлениеТоваровУслугСсылка")
-    protected GoodsServiceReceiptRef поступлениеТоваровУслугСсылка;
+    protected IncomingDocument2 поступлениеТоваровУслугСсылка;
     @XmlElement(name = "РеализацияТоваровУслугСсылка")
     protected GoodsServiceSaleRef реализацияТоваровУслугСсылка;
     @XmlElement(name = "РКОРасчетыСКонтрагентамиСсылка")
@@ -186,10 +186,10 @@ public class SettlementDocumentSet {
      * 
      * @return
      *     possible object is
-     *     {@link CustomerOrderRef }
+     *     {@link CustomerOrder2 }
      *     
      */
-    public CustomerOrderRef getЗаказКлиентаСсылка() {
+    public CustomerOrder2 getЗаказКлиентаСсылка() {
         return заказКлиентаСсылка;
     }
 
@@ -198,10 +198,10 @@ public class SettlementDocumentSet {
      * 
      * @param value
      *     allowed object is
-     *     {@link CustomerOrderRef }
+     *     {@link CustomerOrder2 }
      *     
      */
-    public void setЗаказКлиентаСсылка(CustomerOrderRef value) {
+    public void setЗаказКлиентаСсылка(CustomerOrder2 value) {
         this.заказКлиентаСсылка = value;
     }
 
@@ -234,10 +234,10 @@ public class SettlementDocumentSet {
      * 
      * @return
      *     possible object is
-     *     {@link GoodsReceiptCorrectionRef }
+     *     {@link KeyPropertyList }
      *     
      */
-    public GoodsReceiptCorrectionRef getКорректировкаПоступленияСсылка() {
+    public KeyPropertyList getКорректировкаПоступленияСсылка() {
         return корректировкаПоступленияСсылка;
     }
 
@@ -246,10 +246,10 @@ public class SettlementDocumentSet {
      * 
      * @param value
      *     allowed object is
-     *     {@link GoodsReceiptCorrectionRef }
+     *     {@link KeyPropertyList }
      *     
      */
-    public void setКорректировкаПоступленияСсылка(GoodsReceiptCorrectionRef value) {
+    public void setКорректировкаПоступленияСсылка(KeyPropertyList value) {
         this.корректировкаПоступленияСсылка = value;
     }
 
@@ -258,10 +258,10 @@ public class SettlementDocumentSet {
      * 
      * @return
      *     possible object is
-     *     {@link CorrectionSaleRef }
+     *     {@link KeyPropertiesSaleCorrection }
      *     
      */
-    public CorrectionSaleRef getКорректировкаРеализацииСсылка() {
+    public KeyPropertiesSaleCorrection getКорректировкаРеализацииСсылка() {
         return корректировкаРеализацииСсылка;
     }
 
@@ -270,10 +270,10 @@ public class SettlementDocumentSet {
      * 
      * @param value
      *     allowed object is
-     *     {@link CorrectionSaleRef }
+     *     {@link KeyPropertiesSaleCorrection }
      *     
      */
-    public void setКорректировкаРеализацииСсылка(CorrectionSaleRef value) {
+    public void setКорректировкаРеализацииСсылка(KeyPropertiesSaleCorrection value) {
         this.корректировкаРеализацииСсылка = value;
     }
 
@@ -330,10 +330,10 @@ public class SettlementDocumentSet {
      * 
      * @return
      *     possible object is
-     *     {@link CommissionAgentReportRef }
+     *     {@link CommissionReportRef }
      *     
      */
-    public CommissionAgentReportRef getОтчетКомиссионераСсылка() {
+    public CommissionReportRef getОтчетКомиссионераСсылка() {
         return отчетКомиссионераСсылка;
     }
 
@@ -342,10 +342,10 @@ public class SettlementDocumentSet {
      * 
      * @param value
      *     allowed object is
-     *     {@link CommissionAgentReportRef }
+     *     {@link CommissionReportRef }
      *     
      */
-    public void setОтчетКомиссионераСсылка(CommissionAgentReportRef value) {
+    public void setОтчетКомиссионераСсылка(CommissionReportRef value) {
         this.отчетКомиссионераСсылка = value;
     }
 
@@ -455,10 +455,10 @@ public class SettlementDocumentSet {
      * 
      * @return
      *     possible object is
-     *     {@link GoodsServiceReceiptRef }
+     *     {@link IncomingDocument2 }
      *     
      */
-    public GoodsServiceReceiptRef getПоступлениеТоваровУслугСсылка() {
+    public IncomingDocument2 getПоступлениеТоваровУслугСсылка() {
         return поступлениеТоваровУслугСсылка;
     }
 
@@ -467,10 +467,10 @@ public class SettlementDocumentSet {
      * 
      * @param value
      *     allowed object is
-     *     {@link GoodsServiceReceiptRef }
+     *     {@link IncomingDocument2 }
      *     
      */
-    public void setПоступлениеТоваровУслугСсылка(GoodsServiceReceiptRef value) {
+    public void setПоступлениеТоваровУслугСсылка(IncomingDocument2 value) {
         this.поступлениеТоваровУслугСсылка = value;
     }
 

@@ -42,7 +42,7 @@ public class SettlementLine {
 	@XmlElement(name = "Заказ")
 	protected SettlementLine.OrderRef заказ;
 	@XmlElement(name = "СтатьяДДС")
-	protected KeyPropertiesVatItem статьяДДС;
+	protected CashFlowArticle статьяДДС;
 	// Marked required for the schema, but the setter accepts null and nothing in this class
 	// rejects it. The same holds for ДанныеВзаиморасчетов.
 	@XmlElement(name = "Сумма", required = true)
@@ -82,11 +82,11 @@ public class SettlementLine {
 		this.заказ = value;
 	}
 
-	public KeyPropertiesVatItem getСтатьяДДС() {
+	public CashFlowArticle getСтатьяДДС() {
 		return статьяДДС;
 	}
 
-	public void setСтатьяДДС(KeyPropertiesVatItem value) {
+	public void setСтатьяДДС(CashFlowArticle value) {
 		this.статьяДДС = value;
 	}
 

@@ -87,15 +87,15 @@ public class ShipmentOrderDocument
     @XmlElement(name = "Товары", required = true)
     protected ShipmentOrderGoods товары;
     @XmlElement(name = "Маркировка")
-    protected PackageMarkings маркировка;
+    protected ItemRowList маркировка;
     @XmlElement(name = "АкцизныеМарки")
-    protected ExciseStamps акцизныеМарки;
+    protected ExciseMarks акцизныеМарки;
     // Required by the schema. It has the same null handling as видОперации when no schema is
     // attached.
     @XmlElement(name = "КлючевыеСвойства", required = true)
     protected ShipmentKeyProperties ключевыеСвойства;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // lax = true means an unknown element whose name matches a class known to the JAXBContext is
     // unmarshalled into that class. Any other unknown element stays a DOM Element. Because any is
     // last in propOrder, these are written after every typed element.
@@ -401,10 +401,10 @@ public class ShipmentOrderDocument
      * 
      * @return
      *     possible object is
-     *     {@link PackageMarkings }
+     *     {@link ItemRowList }
      *     
      */
-    public PackageMarkings getМаркировка() {
+    public ItemRowList getМаркировка() {
         return маркировка;
     }
 
@@ -413,10 +413,10 @@ public class ShipmentOrderDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link PackageMarkings }
+     *     {@link ItemRowList }
      *     
      */
-    public void setМаркировка(PackageMarkings value) {
+    public void setМаркировка(ItemRowList value) {
         this.маркировка = value;
     }
 
@@ -425,10 +425,10 @@ public class ShipmentOrderDocument
      * 
      * @return
      *     possible object is
-     *     {@link ExciseStamps }
+     *     {@link ExciseMarks }
      *     
      */
-    public ExciseStamps getАкцизныеМарки() {
+    public ExciseMarks getАкцизныеМарки() {
         return акцизныеМарки;
     }
 
@@ -437,10 +437,10 @@ public class ShipmentOrderDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link ExciseStamps }
+     *     {@link ExciseMarks }
      *     
      */
-    public void setАкцизныеМарки(ExciseStamps value) {
+    public void setАкцизныеМарки(ExciseMarks value) {
         this.акцизныеМарки = value;
     }
 
@@ -473,10 +473,10 @@ public class ShipmentOrderDocument
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -485,10 +485,10 @@ public class ShipmentOrderDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

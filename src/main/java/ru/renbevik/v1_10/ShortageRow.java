@@ -44,10 +44,10 @@ public class ShortageRow {
     // silently left out, and the document then fails schema validation. The same applies to the
     // other required elements.
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
 
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
 
     // BigDecimal keeps the exact decimal text from the XML, scale included. For example, "1.50"
     // reads back as 1.50, not 1.5, so compare amounts with compareTo rather than equals.
@@ -78,7 +78,7 @@ public class ShortageRow {
     protected StockTypeRef типЗапасов;
 
     @XmlElement(name = "ВариантОтражения", required = true)
-    protected ShortageReflectionVariant вариантОтражения;
+    protected ВариантыОтраженияНедостачиПриПоступлении вариантОтражения;
 
     @XmlElement(name = "ЦенаВРознице")
     protected BigDecimal ценаВРознице;
@@ -112,14 +112,14 @@ public class ShortageRow {
     /**
      * Gets the value of the данныеНоменклатуры property.
      */
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
     /**
      * Sets the value of the данныеНоменклатуры property.
      */
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         // No checks are made, so any value including null is stored as given. A null drops the
         // element on marshalling. All setters in this class behave this way.
         this.данныеНоменклатуры = value;
@@ -128,14 +128,14 @@ public class ShortageRow {
     /**
      * Gets the value of the единицаИзмерения property.
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
     /**
      * Sets the value of the единицаИзмерения property.
      */
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
@@ -254,14 +254,14 @@ public class ShortageRow {
     /**
      * Gets the value of the вариантОтражения property.
      */
-    public ShortageReflectionVariant getВариантОтражения() {
+    public ВариантыОтраженияНедостачиПриПоступлении getВариантОтражения() {
         return вариантОтражения;
     }
 
     /**
      * Sets the value of the вариантОтражения property.
      */
-    public void setВариантОтражения(ShortageReflectionVariant value) {
+    public void setВариантОтражения(ВариантыОтраженияНедостачиПриПоступлении value) {
         this.вариантОтражения = value;
     }
 

@@ -43,12 +43,12 @@ public class SkuItem
      * Дополнительные реквизиты SKU контрагента
      */
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     /**
      * Реквизит "Единица измерения SKU контрагента". Ссылка элемента справочника "Единицы измерения".
      */
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     // Elements not bound to a typed field are kept here in document order, so they survive a read
     // and write round trip. With lax, an element known to the JAXB context becomes its bound
     // object and any other stays a DOM Element. propOrder lists this last, so these are written
@@ -108,13 +108,13 @@ public class SkuItem
     }
 
     /**
-     * Обертка для табличной части ДополнительныеРеквизиты SKU контрагента
+     * Обертка для табличной части AdditionalProperties SKU контрагента
      *
      * @return possible object is
-     * {@link AdditionalDetails }
+     * {@link AdditionalProperties }
      *
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -122,10 +122,10 @@ public class SkuItem
      * Sets the value of the дополнительныеРеквизиты property.
      *
      * @param value allowed object is
-     * {@link AdditionalDetails }
+     * {@link AdditionalProperties }
      *
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 
@@ -133,10 +133,10 @@ public class SkuItem
      * Gets the value of the единицаИзмерения property.
      *
      * @return possible object is
-     * {@link MeasureUnitKeyProperties }
+     * {@link MeasureUnit }
      *
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
@@ -144,10 +144,10 @@ public class SkuItem
      * Sets the value of the единицаИзмерения property.
      *
      * @param value allowed object is
-     * {@link MeasureUnitKeyProperties }
+     * {@link MeasureUnit }
      *
      */
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         // Null is accepted here too, even though the unit is marked required.
         this.единицаИзмерения = value;
     }

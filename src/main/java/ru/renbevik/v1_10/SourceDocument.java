@@ -43,7 +43,7 @@ public class SourceDocument
     @XmlElement(name = "КлючевыеСвойства", required = true)
     protected KeyPropertiesSourceDocument ключевыеСвойства;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     @XmlElement(name = "ДанныеВзаиморасчетов", required = true)
     protected SettlementProperties данныеВзаиморасчетов;
     @XmlElement(name = "Валюта")
@@ -57,7 +57,7 @@ public class SourceDocument
     @XmlElement(name = "СуммаДокумента")
     protected BigDecimal суммаДокумента;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // Catches any element not matched by a field above. Known root elements become bound objects
     // because of lax=true, and the rest stay DOM Elements.
     @XmlAnyElement(lax = true)
@@ -96,10 +96,10 @@ public class SourceDocument
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -108,10 +108,10 @@ public class SourceDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -240,10 +240,10 @@ public class SourceDocument
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -252,10 +252,10 @@ public class SourceDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

@@ -48,7 +48,7 @@ public class StatementEntry {
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar датаВыписки;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     @XmlElement(name = "ДатаВходящегоДокумента")
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar датаВходящегоДокумента;
@@ -71,13 +71,13 @@ public class StatementEntry {
     @XmlElement(name = "БанковскийСчетОрганизации", required = true)
     protected KeyPropertiesBankAccount банковскийСчетОрганизации;
     @XmlElement(name = "ПлатежноеПоручение")
-    protected PaymentOrder2 платежноеПоручение;
+    protected KeyPropertiesPaymentOrder платежноеПоручение;
     @XmlElement(name = "Подразделение")
     protected Department подразделение;
     @XmlElement(name = "РеквизитыПлатежа")
     protected PaymentRequisites реквизитыПлатежа;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // Lax: unknown elements that match a known root element become bound objects, and the rest are
     // kept as DOM elements.
     @XmlAnyElement(lax = true)
@@ -93,11 +93,11 @@ public class StatementEntry {
         this.датаВыписки = value;
     }
 
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -165,11 +165,11 @@ public class StatementEntry {
         this.банковскийСчетОрганизации = value;
     }
 
-    public PaymentOrder2 getПлатежноеПоручение() {
+    public KeyPropertiesPaymentOrder getПлатежноеПоручение() {
         return платежноеПоручение;
     }
 
-    public void setПлатежноеПоручение(PaymentOrder2 value) {
+    public void setПлатежноеПоручение(KeyPropertiesPaymentOrder value) {
         this.платежноеПоручение = value;
     }
 
@@ -189,11 +189,11 @@ public class StatementEntry {
         this.реквизитыПлатежа = value;
     }
 
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

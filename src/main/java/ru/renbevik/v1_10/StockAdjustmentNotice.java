@@ -64,7 +64,7 @@ public class StockAdjustmentNotice
     @XmlElement(name = "ТНВЭД")
     protected TnvedCode тнвэд;
     @XmlElement(name = "РНПТ", required = true)
-    protected CustomsDeclarationNumber рнпт;
+    protected CustomsDeclarationKeyProperties рнпт;
     @XmlElement(name = "КодОКПД2")
     protected String кодОКПД2;
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
@@ -93,7 +93,7 @@ public class StockAdjustmentNotice
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar датаИнвентаризации;
     @XmlElement(name = "Товары")
-    protected TrackedGoodsList товары;
+    protected RemainingGoodsContainer товары;
     @XmlElement(name = "Ответственный")
     protected ResponsiblePerson ответственный;
     @XmlElement(name = "Комментарий")
@@ -113,7 +113,7 @@ public class StockAdjustmentNotice
     @XmlElement(name = "ПризнакУведомленияПослеИзменения")
     protected String признакУведомленияПослеИзменения;
     @XmlElement(name = "Продавцы")
-    protected SellersList продавцы;
+    protected SellersContainer продавцы;
     @XmlElement(name = "ДокументИнвентаризации")
     protected InventoryDocument документИнвентаризации;
     // Lax matching binds an unrecognised child element to a class if the JAXB context knows its
@@ -142,11 +142,11 @@ public class StockAdjustmentNotice
         this.тнвэд = value;
     }
 
-    public CustomsDeclarationNumber getРНПТ() {
+    public CustomsDeclarationKeyProperties getРНПТ() {
         return рнпт;
     }
 
-    public void setРНПТ(CustomsDeclarationNumber value) {
+    public void setРНПТ(CustomsDeclarationKeyProperties value) {
         this.рнпт = value;
     }
 
@@ -240,11 +240,11 @@ public class StockAdjustmentNotice
         this.датаИнвентаризации = value;
     }
 
-    public TrackedGoodsList getТовары() {
+    public RemainingGoodsContainer getТовары() {
         return товары;
     }
 
-    public void setТовары(TrackedGoodsList value) {
+    public void setТовары(RemainingGoodsContainer value) {
         this.товары = value;
     }
 
@@ -320,11 +320,11 @@ public class StockAdjustmentNotice
         this.признакУведомленияПослеИзменения = value;
     }
 
-    public SellersList getПродавцы() {
+    public SellersContainer getПродавцы() {
         return продавцы;
     }
 
-    public void setПродавцы(SellersList value) {
+    public void setПродавцы(SellersContainer value) {
         this.продавцы = value;
     }
 

@@ -62,7 +62,7 @@ public class StockDocument {
     @XmlElement(name = "ДополнительныеРеквизиты")
     protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "Налогообложение")
-    protected VatSaleType налогообложение;
+    protected TaxationVat налогообложение;
     // This field collects every child element not bound above, so it must stay last in propOrder.
     // With lax = true, elements whose name JAXB knows become bound objects and the rest stay DOM
     // Elements. On marshal they are written after Налогообложение.
@@ -296,10 +296,10 @@ public class StockDocument {
      * 
      * @return
      *     possible object is
-     *     {@link VatSaleType }
+     *     {@link TaxationVat }
      *     
      */
-    public VatSaleType getНалогообложение() {
+    public TaxationVat getНалогообложение() {
         return налогообложение;
     }
 
@@ -308,10 +308,10 @@ public class StockDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link VatSaleType }
+     *     {@link TaxationVat }
      *     
      */
-    public void setНалогообложение(VatSaleType value) {
+    public void setНалогообложение(TaxationVat value) {
         this.налогообложение = value;
     }
 

@@ -70,9 +70,9 @@ public class StockItemRow {
     @XmlElement(name = "КоличествоУпаковок")
     protected BigDecimal количествоУпаковок;
     @XmlElement(name = "ДокументПоступления")
-    protected ReceiptDocument2 документПоступления;
+    protected ReceiptDocumentRef документПоступления;
     @XmlElement(name = "ТипЗапасов", required = true)
-    protected StockType типЗапасов;
+    protected StockTypeRef типЗапасов;
     @XmlElement(name = "СчетУчета")
     protected String счетУчета;
     @XmlElement(name = "ИдентификаторСтроки")
@@ -88,7 +88,7 @@ public class StockItemRow {
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
     protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "НомерГТД")
-    protected CustomsDeclarationNumber номерГТД;
+    protected CustomsDeclarationKeyProperties номерГТД;
     // This field collects child elements not bound above and must stay last in propOrder. With lax
     // = true, known elements become bound objects and unknown ones stay DOM Elements. On marshal
     // they are written after НомерГТД.
@@ -298,10 +298,10 @@ public class StockItemRow {
      * 
      * @return
      *     possible object is
-     *     {@link ReceiptDocument2 }
+     *     {@link ReceiptDocumentRef }
      *     
      */
-    public ReceiptDocument2 getДокументПоступления() {
+    public ReceiptDocumentRef getДокументПоступления() {
         return документПоступления;
     }
 
@@ -310,10 +310,10 @@ public class StockItemRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link ReceiptDocument2 }
+     *     {@link ReceiptDocumentRef }
      *     
      */
-    public void setДокументПоступления(ReceiptDocument2 value) {
+    public void setДокументПоступления(ReceiptDocumentRef value) {
         this.документПоступления = value;
     }
 
@@ -322,10 +322,10 @@ public class StockItemRow {
      * 
      * @return
      *     possible object is
-     *     {@link StockType }
+     *     {@link StockTypeRef }
      *     
      */
-    public StockType getТипЗапасов() {
+    public StockTypeRef getТипЗапасов() {
         return типЗапасов;
     }
 
@@ -334,10 +334,10 @@ public class StockItemRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link StockType }
+     *     {@link StockTypeRef }
      *     
      */
-    public void setТипЗапасов(StockType value) {
+    public void setТипЗапасов(StockTypeRef value) {
         this.типЗапасов = value;
     }
 
@@ -468,10 +468,10 @@ public class StockItemRow {
      * 
      * @return
      *     possible object is
-     *     {@link CustomsDeclarationNumber }
+     *     {@link CustomsDeclarationKeyProperties }
      *     
      */
-    public CustomsDeclarationNumber getНомерГТД() {
+    public CustomsDeclarationKeyProperties getНомерГТД() {
         return номерГТД;
     }
 
@@ -480,10 +480,10 @@ public class StockItemRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link CustomsDeclarationNumber }
+     *     {@link CustomsDeclarationKeyProperties }
      *     
      */
-    public void setНомерГТД(CustomsDeclarationNumber value) {
+    public void setНомерГТД(CustomsDeclarationKeyProperties value) {
         this.номерГТД = value;
     }
 

@@ -58,7 +58,7 @@ public class SupplierOrderDocument {
     @XmlElement(name = "КлючевыеСвойства", required = true)
     protected PurchaseOrder ключевыеСвойства;
     @XmlElement(name = "Ответственный")
-    protected KeyPropertiesUser ответственный;
+    protected ResponsiblePerson ответственный;
     // Required by the schema, yet the setter accepts null like every other setter here.
     @XmlElement(name = "Валюта", required = true)
     protected Currency валюта;
@@ -69,7 +69,7 @@ public class SupplierOrderDocument {
     @XmlElement(name = "Подразделение")
     protected Department подразделение;
     @XmlElement(name = "Склад")
-    protected KeyPropertiesWarehouse склад;
+    protected WarehouseKeyProperties склад;
     // Marked required in the schema, like КлючевыеСвойства and Валюта. Nothing in this class
     // rejects null here, so a caller building a document must set all three.
     @XmlElement(name = "ДанныеВзаиморасчетов", required = true)
@@ -94,11 +94,11 @@ public class SupplierOrderDocument {
     @XmlElement(name = "Услуги")
     protected SupplierOrderServices услуги;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
-    // Shares IndividualRef with контактноеЛицоОрганизации, so the two are told apart only by
+    protected AdditionalProperties дополнительныеРеквизиты;
+    // Shares PhysicalPerson with контактноеЛицоОрганизации, so the two are told apart only by
     // element name and setter.
     @XmlElement(name = "КонтактноеЛицоКонтрагента")
-    protected IndividualRef контактноеЛицоКонтрагента;
+    protected PhysicalPerson контактноеЛицоКонтрагента;
     @XmlElement(name = "СпособДоставки")
     protected DeliveryMethod способДоставки;
     // Mapped to the xs:date schema type, so the value should be a calendar date with an optional
@@ -111,7 +111,7 @@ public class SupplierOrderDocument {
     @XmlElement(name = "ЭтапыОплаты")
     protected PaymentStages2 этапыОплаты;
     @XmlElement(name = "КонтактноеЛицоОрганизации")
-    protected IndividualRef контактноеЛицоОрганизации;
+    protected PhysicalPerson контактноеЛицоОрганизации;
     @XmlElement(name = "НалогообложениеНДСПродавца")
     protected TaxationKind налогообложениеНДСПродавца;
     @XmlElement(name = "ЗаказВТерминахКонтрагента")
@@ -166,10 +166,10 @@ public class SupplierOrderDocument {
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public KeyPropertiesUser getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -178,10 +178,10 @@ public class SupplierOrderDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesUser }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public void setОтветственный(KeyPropertiesUser value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -262,10 +262,10 @@ public class SupplierOrderDocument {
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *     
      */
-    public KeyPropertiesWarehouse getСклад() {
+    public WarehouseKeyProperties getСклад() {
         return склад;
     }
 
@@ -274,10 +274,10 @@ public class SupplierOrderDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesWarehouse }
+     *     {@link WarehouseKeyProperties }
      *     
      */
-    public void setСклад(KeyPropertiesWarehouse value) {
+    public void setСклад(WarehouseKeyProperties value) {
         this.склад = value;
     }
 
@@ -480,10 +480,10 @@ public class SupplierOrderDocument {
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -492,10 +492,10 @@ public class SupplierOrderDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 
@@ -504,10 +504,10 @@ public class SupplierOrderDocument {
      * 
      * @return
      *     possible object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public IndividualRef getКонтактноеЛицоКонтрагента() {
+    public PhysicalPerson getКонтактноеЛицоКонтрагента() {
         return контактноеЛицоКонтрагента;
     }
 
@@ -516,10 +516,10 @@ public class SupplierOrderDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public void setКонтактноеЛицоКонтрагента(IndividualRef value) {
+    public void setКонтактноеЛицоКонтрагента(PhysicalPerson value) {
         this.контактноеЛицоКонтрагента = value;
     }
 
@@ -602,10 +602,10 @@ public class SupplierOrderDocument {
      * 
      * @return
      *     possible object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public IndividualRef getКонтактноеЛицоОрганизации() {
+    public PhysicalPerson getКонтактноеЛицоОрганизации() {
         return контактноеЛицоОрганизации;
     }
 
@@ -614,10 +614,10 @@ public class SupplierOrderDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link IndividualRef }
+     *     {@link PhysicalPerson }
      *     
      */
-    public void setКонтактноеЛицоОрганизации(IndividualRef value) {
+    public void setКонтактноеЛицоОрганизации(PhysicalPerson value) {
         this.контактноеЛицоОрганизации = value;
     }
 

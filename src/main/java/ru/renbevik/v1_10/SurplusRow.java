@@ -70,7 +70,7 @@ public class SurplusRow {
 	// This element is required even though the elements around it are optional. Its position
 	// between ТипЗапасов and ЦенаВРознице is fixed by propOrder.
 	@XmlElement(name = "ВариантОтражения", required = true)
-    protected SurplusReflectionVariant вариантОтражения;
+    protected ВариантыОтраженияИзлишковПриПоступлении вариантОтражения;
 	@XmlElement(name = "ЦенаВРознице")
     protected BigDecimal ценаВРознице;
 	@XmlElement(name = "СуммаВРознице")
@@ -84,7 +84,7 @@ public class SurplusRow {
 	@XmlElement(name = "ИдентификаторСтроки")
     protected String идентификаторСтроки;
 	@XmlElement(name = "НомерГТД")
-    protected CustomsDeclarationNumber номерГТД;
+    protected CustomsDeclarationKeyProperties номерГТД;
 	// This collects extra elements found after НомерГТД. With lax set, elements known to the
 	// JAXBContext are unmarshalled into bound objects, and the rest are kept as DOM elements. Keep
 	// it last in propOrder so extra content is written after all the named elements.
@@ -341,10 +341,10 @@ public class SurplusRow {
      * 
      * @return
      *     possible object is
-     *     {@link SurplusReflectionVariant }
+     *     {@link ВариантыОтраженияИзлишковПриПоступлении }
      *     
      */
-    public SurplusReflectionVariant getВариантОтражения() {
+    public ВариантыОтраженияИзлишковПриПоступлении getВариантОтражения() {
         return вариантОтражения;
     }
 
@@ -353,10 +353,10 @@ public class SurplusRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link SurplusReflectionVariant }
+     *     {@link ВариантыОтраженияИзлишковПриПоступлении }
      *     
      */
-    public void setВариантОтражения(SurplusReflectionVariant value) {
+    public void setВариантОтражения(ВариантыОтраженияИзлишковПриПоступлении value) {
         this.вариантОтражения = value;
     }
 
@@ -485,10 +485,10 @@ public class SurplusRow {
      * 
      * @return
      *     possible object is
-     *     {@link CustomsDeclarationNumber }
+     *     {@link CustomsDeclarationKeyProperties }
      *     
      */
-    public CustomsDeclarationNumber getНомерГТД() {
+    public CustomsDeclarationKeyProperties getНомерГТД() {
         return номерГТД;
     }
 
@@ -497,10 +497,10 @@ public class SurplusRow {
      * 
      * @param value
      *     allowed object is
-     *     {@link CustomsDeclarationNumber }
+     *     {@link CustomsDeclarationKeyProperties }
      *     
      */
-    public void setНомерГТД(CustomsDeclarationNumber value) {
+    public void setНомерГТД(CustomsDeclarationKeyProperties value) {
         this.номерГТД = value;
     }
 

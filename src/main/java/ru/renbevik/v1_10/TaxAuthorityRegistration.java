@@ -324,19 +324,19 @@ public class TaxAuthorityRegistration {
         // Both fields are optional and independent: nothing here stops both or neither from being
         // set. When both are set, both are written, with Контрагент first as propOrder requires.
         @XmlElement(name = "Контрагент")
-        protected CounterpartyKeyProperties контрагент;
+        protected Counterparty контрагент;
         @XmlElement(name = "ФизическоеЛицо")
-        protected IndividualKeyProperties физическоеЛицо;
+        protected PhysicalPerson физическоеЛицо;
 
         /**
          * Gets the value of the контрагент property.
          * 
          * @return
          *     possible object is
-         *     {@link CounterpartyKeyProperties }
+         *     {@link Counterparty }
          *     
          */
-        public CounterpartyKeyProperties getКонтрагент() {
+        public Counterparty getКонтрагент() {
             return контрагент;
         }
 
@@ -345,10 +345,10 @@ public class TaxAuthorityRegistration {
          * 
          * @param value
          *     allowed object is
-         *     {@link CounterpartyKeyProperties }
+         *     {@link Counterparty }
          *     
          */
-        public void setКонтрагент(CounterpartyKeyProperties value) {
+        public void setКонтрагент(Counterparty value) {
             this.контрагент = value;
         }
 
@@ -357,10 +357,10 @@ public class TaxAuthorityRegistration {
          * 
          * @return
          *     possible object is
-         *     {@link IndividualKeyProperties }
+         *     {@link PhysicalPerson }
          *     
          */
-        public IndividualKeyProperties getФизическоеЛицо() {
+        public PhysicalPerson getФизическоеЛицо() {
             return физическоеЛицо;
         }
 
@@ -369,10 +369,10 @@ public class TaxAuthorityRegistration {
          * 
          * @param value
          *     allowed object is
-         *     {@link IndividualKeyProperties }
+         *     {@link PhysicalPerson }
          *     
          */
-        public void setФизическоеЛицо(IndividualKeyProperties value) {
+        public void setФизическоеЛицо(PhysicalPerson value) {
             this.физическоеЛицо = value;
         }
 

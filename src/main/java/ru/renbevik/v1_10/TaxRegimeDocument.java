@@ -28,11 +28,11 @@ import javax.xml.namespace.QName;
 })
 public class TaxRegimeDocument extends Object {
 
-    // propOrder puts СистемаНалогообложения between КлючевыеСвойства and ДополнительныеРеквизиты.
+    // propOrder puts СистемаНалогообложения between КлючевыеСвойства and AdditionalProperties.
     // Moving either entry reorders the output. required=true is not checked on set, and null is
     // accepted.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected CashRegister2 ключевыеСвойства;
+    protected KeyPropertiesCashRegister ключевыеСвойства;
     // This element is optional. A null value writes no СистемаНалогообложения element.
     @XmlElement(name = "СистемаНалогообложения")
     protected TaxSystem системаНалогообложения;
@@ -53,10 +53,10 @@ public class TaxRegimeDocument extends Object {
      * 
      * @return
      *     possible object is
-     *     {@link CashRegister2 }
+     *     {@link KeyPropertiesCashRegister }
      *     
      */
-    public CashRegister2 getКлючевыеСвойства() {
+    public KeyPropertiesCashRegister getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
@@ -65,10 +65,10 @@ public class TaxRegimeDocument extends Object {
      * 
      * @param value
      *     allowed object is
-     *     {@link CashRegister2 }
+     *     {@link KeyPropertiesCashRegister }
      *     
      */
-    public void setКлючевыеСвойства(CashRegister2 value) {
+    public void setКлючевыеСвойства(KeyPropertiesCashRegister value) {
         this.ключевыеСвойства = value;
     }
 

@@ -51,7 +51,7 @@ public class TmcBalanceLine {
     protected NomenclatureData \u0434\u0430\u043d\u043d\u044b\u0435\u041d\u043e\u043c\u0435\u043d\u043a\u043b\u0430\u0442\u0443\u0440\u044b;
     // Optional element: a null value leaves it out of the output.
     @XmlElement(name = "\u0412\u0438\u0434\u0417\u0430\u043f\u0430\u0441\u043e\u0432")
-    protected StockType \u0432\u0438\u0434\u0417\u0430\u043f\u0430\u0441\u043e\u0432;
+    protected StockTypeRef \u0432\u0438\u0434\u0417\u0430\u043f\u0430\u0441\u043e\u0432;
     @XmlElement(name = "\u0415\u0434\u0438\u043d\u0438\u0446\u0430\u0418\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u044f", required = true)
     protected MeasureUnit \u0435\u0434\u0438\u043d\u0438\u0446\u0430\u0418\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u044f;
     // Quantities and amounts are BigDecimal, so the scale of the text is kept. "2.50" reads back
@@ -72,9 +72,9 @@ public class TmcBalanceLine {
     // while a JAXBElement can also carry a nil element, which a plain field could not express. A
     // value set here must use the name and namespace given in this annotation.
     @XmlElementRef(name = "\u0421\u0447\u0435\u0442\u0424\u0430\u043a\u0442\u0443\u0440\u0430", namespace = "http://v8.1c.ru/edi/edi_stnd/EnterpriseData/1.10", type = JAXBElement.class, required = false)
-    protected JAXBElement<IncomingDocument3> \u0441\u0447\u0435\u0442\u0424\u0430\u043a\u0442\u0443\u0440\u0430;
+    protected JAXBElement<ReceivedInvoiceRef> \u0441\u0447\u0435\u0442\u0424\u0430\u043a\u0442\u0443\u0440\u0430;
     @XmlElementRef(name = "\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u041f\u043e\u0441\u0442\u0443\u043f\u043b\u0435\u043d\u0438\u044f", namespace = "http://v8.1c.ru/edi/edi_stnd/EnterpriseData/1.10", type = JAXBElement.class, required = false)
-    protected JAXBElement<ReceiptDocument2> \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u041f\u043e\u0441\u0442\u0443\u043f\u043b\u0435\u043d\u0438\u044f;
+    protected JAXBElement<ReceiptDocumentRef> \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u041f\u043e\u0441\u0442\u0443\u043f\u043b\u0435\u043d\u0438\u044f;
     // No format is checked here. Any string, including an empty one, is written as given.
     @XmlElement(name = "\u0418\u0434\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440\u0421\u0442\u0440\u043e\u043a\u0438")
     protected String \u0438\u0434\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440\u0421\u0442\u0440\u043e\u043a\u0438;
@@ -89,7 +89,7 @@ public class TmcBalanceLine {
     @XmlElement(name = "\u0415\u0434\u0438\u043d\u0438\u0446\u0430\u0418\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u044f\u041f\u0440\u043e\u0441\u043b\u0435\u0436\u0438\u0432\u0430\u0435\u043c\u043e\u0441\u0442\u0438")
     protected MeasureUnit \u0435\u0434\u0438\u043d\u0438\u0446\u0430\u0418\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u044f\u041f\u0440\u043e\u0441\u043b\u0435\u0436\u0438\u0432\u0430\u0435\u043c\u043e\u0441\u0442\u0438;
     @XmlElement(name = "\u041d\u043e\u043c\u0435\u0440\u0413\u0422\u0414")
-    protected CustomsDeclarationNumber \u043d\u043e\u043c\u0435\u0440\u0413\u0422\u0414;
+    protected CustomsDeclarationKeyProperties \u043d\u043e\u043c\u0435\u0440\u0413\u0422\u0414;
     // Collects child elements that match none of the fields above, so they survive a
     // read-and-write round trip. With lax = true, an element known to the JAXB context is
     // unmarshalled into its class, and any other element stays a DOM Element. It is last in
@@ -130,10 +130,10 @@ public class TmcBalanceLine {
      * 
      * @return
      *     possible object is
-     *     {@link StockType }
+     *     {@link StockTypeRef }
      *     
      */
-    public StockType getВидЗапасов() {
+    public StockTypeRef getВидЗапасов() {
         return видЗапасов;
     }
 
@@ -142,10 +142,10 @@ public class TmcBalanceLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link StockType }
+     *     {@link StockTypeRef }
      *     
      */
-    public void setВидЗапасов(StockType value) {
+    public void setВидЗапасов(StockTypeRef value) {
         this.видЗапасов = value;
     }
 
@@ -300,10 +300,10 @@ public class TmcBalanceLine {
      * 
      * @return
      *     possible object is
-     *     {@link JAXBElement }{@code <}{@link IncomingDocument3 }{@code >}
+     *     {@link JAXBElement }{@code <}{@link ReceivedInvoiceRef }{@code >}
      *     
      */
-    public JAXBElement<IncomingDocument3> getСчетФактура() {
+    public JAXBElement<ReceivedInvoiceRef> getСчетФактура() {
         // Returns the wrapper itself. Null means the element is absent, so call getValue() only
         // after a null check.
         return счетФактура;
@@ -314,10 +314,10 @@ public class TmcBalanceLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link JAXBElement }{@code <}{@link IncomingDocument3 }{@code >}
+     *     {@link JAXBElement }{@code <}{@link ReceivedInvoiceRef }{@code >}
      *     
      */
-    public void setСчетФактура(JAXBElement<IncomingDocument3> value) {
+    public void setСчетФактура(JAXBElement<ReceivedInvoiceRef> value) {
         this.счетФактура = value;
     }
 
@@ -326,10 +326,10 @@ public class TmcBalanceLine {
      * 
      * @return
      *     possible object is
-     *     {@link JAXBElement }{@code <}{@link ReceiptDocument2 }{@code >}
+     *     {@link JAXBElement }{@code <}{@link ReceiptDocumentRef }{@code >}
      *     
      */
-    public JAXBElement<ReceiptDocument2> getДокументПоступления() {
+    public JAXBElement<ReceiptDocumentRef> getДокументПоступления() {
         return документПоступления;
     }
 
@@ -338,10 +338,10 @@ public class TmcBalanceLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link JAXBElement }{@code <}{@link ReceiptDocument2 }{@code >}
+     *     {@link JAXBElement }{@code <}{@link ReceiptDocumentRef }{@code >}
      *     
      */
-    public void setДокументПоступления(JAXBElement<ReceiptDocument2> value) {
+    public void setДокументПоступления(JAXBElement<ReceiptDocumentRef> value) {
         this.документПоступления = value;
     }
 
@@ -446,10 +446,10 @@ public class TmcBalanceLine {
      * 
      * @return
      *     possible object is
-     *     {@link CustomsDeclarationNumber }
+     *     {@link CustomsDeclarationKeyProperties }
      *     
      */
-    public CustomsDeclarationNumber getНомерГТД() {
+    public CustomsDeclarationKeyProperties getНомерГТД() {
         return номерГТД;
     }
 
@@ -458,10 +458,10 @@ public class TmcBalanceLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link CustomsDeclarationNumber }
+     *     {@link CustomsDeclarationKeyProperties }
      *     
      */
-    public void setНомерГТД(CustomsDeclarationNumber value) {
+    public void setНомерГТД(CustomsDeclarationKeyProperties value) {
         this.номерГТД = value;
     }
 

@@ -36,7 +36,7 @@ public class TraceableGoodsTransferNotification
     // Unlike ключевыеСвойства and сумма, this element is optional, so a notification may unmarshal
     // with товары null.
     @XmlElement(name = "\u0422\u043e\u0432\u0430\u0440\u044b")
-    protected TraceableGoodsImportItems товары;
+    protected MovedGoodsContainer товары;
     @XmlElement(name = "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439")
     protected String комментарий;
     @XmlElement(name = "\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435\u0420\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b")
@@ -52,7 +52,7 @@ public class TraceableGoodsTransferNotification
     @XmlElement(name = "\u0421\u0443\u043c\u043c\u0430", required = true)
     protected BigDecimal сумма;
     @XmlElement(name = "\u041a\u043e\u043d\u0442\u0440\u0430\u0433\u0435\u043d\u0442\u044b")
-    protected Counterparties контрагенты;
+    protected ContractorsContainer контрагенты;
     // This is a Boolean wrapper, so null (element absent) is distinct from false. Unboxing the
     // getter's result to boolean throws NullPointerException when the element was not present.
     @XmlElement(name = "\u041a\u043e\u0440\u0440\u0435\u043a\u0442\u0438\u0440\u043e\u0432\u043e\u0447\u043d\u043e\u0435\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435")
@@ -73,9 +73,9 @@ public class TraceableGoodsTransferNotification
      * Получает значение свойства товары.
      *
      * @return possible object is
-     * {@link TraceableGoodsImportItems }
+     * {@link MovedGoodsContainer }
      */
-    public TraceableGoodsImportItems getТовары() {
+    public MovedGoodsContainer getТовары() {
         return товары;
     }
 
@@ -83,9 +83,9 @@ public class TraceableGoodsTransferNotification
      * Задает значение свойства товары.
      *
      * @param value allowed object is
-     *              {@link TraceableGoodsImportItems }
+     *              {@link MovedGoodsContainer }
      */
-    public void setТовары(TraceableGoodsImportItems value) {
+    public void setТовары(MovedGoodsContainer value) {
         this.товары = value;
     }
 
@@ -193,9 +193,9 @@ public class TraceableGoodsTransferNotification
      * Получает значение свойства контрагенты.
      *
      * @return possible object is
-     * {@link Counterparties }
+     * {@link ContractorsContainer }
      */
-    public Counterparties getКонтрагенты() {
+    public ContractorsContainer getКонтрагенты() {
         return контрагенты;
     }
 
@@ -203,9 +203,9 @@ public class TraceableGoodsTransferNotification
      * Задает значение свойства контрагенты.
      *
      * @param value allowed object is
-     *              {@link Counterparties }
+     *              {@link ContractorsContainer }
      */
-    public void setКонтрагенты(Counterparties value) {
+    public void setКонтрагенты(ContractorsContainer value) {
         this.контрагенты = value;
     }
 

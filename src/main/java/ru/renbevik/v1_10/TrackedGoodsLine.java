@@ -42,13 +42,13 @@ public class TrackedGoodsLine {
     // follows Количество and КоличествоРНПТ comes last, so a new element must be placed in that
     // list too.
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     // Required in the schema, but nothing here sets a default. A null value makes the element
     // absent, which fails only under schema validation.
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     @XmlElement(name = "ЕдиницаПрослеживаемости")
-    protected MeasureUnitKeyProperties единицаПрослеживаемости;
+    protected MeasureUnit единицаПрослеживаемости;
     // BigDecimal keeps the scale from the document, so "1.500" round-trips as written. Note that
     // 1.500 and 1.5 are not equal under BigDecimal.equals, so compare these values with compareTo.
     @XmlElement(name = "Количество", required = true)
@@ -94,10 +94,10 @@ public class TrackedGoodsLine {
      * 
      * @return
      *     possible object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
@@ -106,10 +106,10 @@ public class TrackedGoodsLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         this.данныеНоменклатуры = value;
     }
 
@@ -118,10 +118,10 @@ public class TrackedGoodsLine {
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
@@ -130,10 +130,10 @@ public class TrackedGoodsLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
@@ -142,10 +142,10 @@ public class TrackedGoodsLine {
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаПрослеживаемости() {
+    public MeasureUnit getЕдиницаПрослеживаемости() {
         return единицаПрослеживаемости;
     }
 
@@ -154,10 +154,10 @@ public class TrackedGoodsLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаПрослеживаемости(MeasureUnitKeyProperties value) {
+    public void setЕдиницаПрослеживаемости(MeasureUnit value) {
         this.единицаПрослеживаемости = value;
     }
 

@@ -53,9 +53,9 @@ public class TransferLine {
     // validation, a null value here is silently left out on marshal, and a missing element reads
     // as null.
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected NomenclatureDataProperties данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
-    protected MeasureUnitKeyProperties единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     // BigDecimal keeps the scale of the text. "1.500" reads back with scale 3 and is written out
     // as 1.500, not 1.5. Because equals compares scale, 1.5 and 1.500 are unequal, so compare with
     // compareTo.
@@ -80,7 +80,7 @@ public class TransferLine {
     @XmlElement(name = "НовыйСчетУчета")
     protected String новыйСчетУчета;
     @XmlElement(name = "ПеремещениеПодДеятельность")
-    protected ActivityKindVatAccounting перемещениеПодДеятельность;
+    protected ВидДеятельностиРаздельногоУчетаНДС перемещениеПодДеятельность;
     @XmlElement(name = "ИдентификаторСтроки")
     protected String идентификаторСтроки;
     @XmlElement(name = "ПрослеживаемыйТовар")
@@ -88,7 +88,7 @@ public class TransferLine {
     @XmlElement(name = "КоличествоРНПТ")
     protected BigDecimal количествоРНПТ;
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
-    protected MeasureUnitKeyProperties единицаИзмеренияПрослеживаемости;
+    protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "НомерГТД")
     protected CustomsDeclarationKeyProperties номерГТД;
     // Elements not bound to a named field are collected here, so they survive an unmarshal and
@@ -134,10 +134,10 @@ public class TransferLine {
      * 
      * @return
      *     possible object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public NomenclatureDataProperties getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
@@ -146,10 +146,10 @@ public class TransferLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link NomenclatureDataProperties }
+     *     {@link NomenclatureData }
      *     
      */
-    public void setДанныеНоменклатуры(NomenclatureDataProperties value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         this.данныеНоменклатуры = value;
     }
 
@@ -158,10 +158,10 @@ public class TransferLine {
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
@@ -170,10 +170,10 @@ public class TransferLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаИзмерения(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
@@ -398,10 +398,10 @@ public class TransferLine {
      * 
      * @return
      *     possible object is
-     *     {@link ActivityKindVatAccounting }
+     *     {@link ВидДеятельностиРаздельногоУчетаНДС }
      *     
      */
-    public ActivityKindVatAccounting getПеремещениеПодДеятельность() {
+    public ВидДеятельностиРаздельногоУчетаНДС getПеремещениеПодДеятельность() {
         return перемещениеПодДеятельность;
     }
 
@@ -410,10 +410,10 @@ public class TransferLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link ActivityKindVatAccounting }
+     *     {@link ВидДеятельностиРаздельногоУчетаНДС }
      *     
      */
-    public void setПеремещениеПодДеятельность(ActivityKindVatAccounting value) {
+    public void setПеремещениеПодДеятельность(ВидДеятельностиРаздельногоУчетаНДС value) {
         this.перемещениеПодДеятельность = value;
     }
 
@@ -494,10 +494,10 @@ public class TransferLine {
      * 
      * @return
      *     possible object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public MeasureUnitKeyProperties getЕдиницаИзмеренияПрослеживаемости() {
+    public MeasureUnit getЕдиницаИзмеренияПрослеживаемости() {
         return единицаИзмеренияПрослеживаемости;
     }
 
@@ -506,10 +506,10 @@ public class TransferLine {
      * 
      * @param value
      *     allowed object is
-     *     {@link MeasureUnitKeyProperties }
+     *     {@link MeasureUnit }
      *     
      */
-    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnitKeyProperties value) {
+    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnit value) {
         this.единицаИзмеренияПрослеживаемости = value;
     }
 

@@ -59,7 +59,7 @@ public class TransferOrder
     // Optional. When null, no Налогообложение element is written, and nothing in this class
     // supplies a default.
     @XmlElement(name = "Налогообложение")
-    protected VatSaleType налогообложение;
+    protected TaxationVat налогообложение;
     // Holds the order's Строка rows. A null value writes no Товары element, while an empty
     // TransferOrderGoods writes an empty one.
     @XmlElement(name = "Товары")
@@ -251,10 +251,10 @@ public class TransferOrder
      * 
      * @return
      *     possible object is
-     *     {@link VatSaleType }
+     *     {@link TaxationVat }
      *     
      */
-    public VatSaleType getНалогообложение() {
+    public TaxationVat getНалогообложение() {
         return налогообложение;
     }
 
@@ -263,10 +263,10 @@ public class TransferOrder
      * 
      * @param value
      *     allowed object is
-     *     {@link VatSaleType }
+     *     {@link TaxationVat }
      *     
      */
-    public void setНалогообложение(VatSaleType value) {
+    public void setНалогообложение(TaxationVat value) {
         this.налогообложение = value;
     }
 

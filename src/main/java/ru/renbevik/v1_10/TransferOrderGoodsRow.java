@@ -53,7 +53,7 @@ public class TransferOrderGoodsRow {
     @XmlElement(name = "Отменено")
     protected Boolean отменено;
     @XmlElement(name = "ПеремещениеПодДеятельность")
-    protected VatSeparateAccountingActivityType перемещениеПодДеятельность;
+    protected ВидДеятельностиРаздельногоУчетаНДС перемещениеПодДеятельность;
     @XmlElement(name = "ИдентификаторСтроки")
     protected String идентификаторСтроки;
     @XmlElement(name = "ПрослеживаемыйТовар")
@@ -63,7 +63,7 @@ public class TransferOrderGoodsRow {
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
     protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "НомерГТД")
-    protected CustomsDeclarationNumber номерГТД;
+    protected CustomsDeclarationKeyProperties номерГТД;
     // Catches elements not matched by the fields above; with lax set, ones whose name maps to a
     // known class become objects, the rest stay DOM elements.
     @XmlAnyElement(lax = true)
@@ -121,11 +121,11 @@ public class TransferOrderGoodsRow {
         this.отменено = value;
     }
 
-    public VatSeparateAccountingActivityType getПеремещениеПодДеятельность() {
+    public ВидДеятельностиРаздельногоУчетаНДС getПеремещениеПодДеятельность() {
         return перемещениеПодДеятельность;
     }
 
-    public void setПеремещениеПодДеятельность(VatSeparateAccountingActivityType value) {
+    public void setПеремещениеПодДеятельность(ВидДеятельностиРаздельногоУчетаНДС value) {
         this.перемещениеПодДеятельность = value;
     }
 
@@ -162,11 +162,11 @@ public class TransferOrderGoodsRow {
         this.единицаИзмеренияПрослеживаемости = value;
     }
 
-    public CustomsDeclarationNumber getНомерГТД() {
+    public CustomsDeclarationKeyProperties getНомерГТД() {
         return номерГТД;
     }
 
-    public void setНомерГТД(CustomsDeclarationNumber value) {
+    public void setНомерГТД(CustomsDeclarationKeyProperties value) {
         this.номерГТД = value;
     }
 

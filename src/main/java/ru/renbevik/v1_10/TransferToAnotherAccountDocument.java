@@ -36,12 +36,12 @@ public class TransferToAnotherAccountDocument {
     @XmlElement(name = "КлючевыеСвойства", required = true)
     protected TransferKeyProperties2 ключевыеСвойства;
     @XmlElement(name = "ОбщиеДанные", required = true)
-    protected CommonBdsProperties общиеДанные;
+    protected StatementEntry общиеДанные;
     // СтатьяДДС is optional, so null is a valid state and callers must handle it.
     @XmlElement(name = "СтатьяДДС")
-    protected KeyPropertiesVatItem статьяДДС;
+    protected CashFlowArticle статьяДДС;
     @XmlElement(name = "ЗаявкаНаРасходДенежныхСредств")
-    protected CashExpenseRequestTransfer заявкаНаРасходДенежныхСредств;
+    protected AccountTransferKeyProperties заявкаНаРасходДенежныхСредств;
     // Extra elements after ЗаявкаНаРасходДенежныхСредств that match no field end up here. Known
     // types are unmarshalled to objects because of lax = true, and unknown ones are kept as DOM
     // elements. The field is null until first needed.
@@ -81,10 +81,10 @@ public class TransferToAnotherAccountDocument {
      * 
      * @return
      *     possible object is
-     *     {@link CommonBdsProperties }
+     *     {@link StatementEntry }
      *     
      */
-    public CommonBdsProperties getОбщиеДанные() {
+    public StatementEntry getОбщиеДанные() {
         return общиеДанные;
     }
 
@@ -93,10 +93,10 @@ public class TransferToAnotherAccountDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link CommonBdsProperties }
+     *     {@link StatementEntry }
      *     
      */
-    public void setОбщиеДанные(CommonBdsProperties value) {
+    public void setОбщиеДанные(StatementEntry value) {
         this.общиеДанные = value;
     }
 
@@ -105,10 +105,10 @@ public class TransferToAnotherAccountDocument {
      * 
      * @return
      *     possible object is
-     *     {@link KeyPropertiesVatItem }
+     *     {@link CashFlowArticle }
      *     
      */
-    public KeyPropertiesVatItem getСтатьяДДС() {
+    public CashFlowArticle getСтатьяДДС() {
         return статьяДДС;
     }
 
@@ -117,10 +117,10 @@ public class TransferToAnotherAccountDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link KeyPropertiesVatItem }
+     *     {@link CashFlowArticle }
      *     
      */
-    public void setСтатьяДДС(KeyPropertiesVatItem value) {
+    public void setСтатьяДДС(CashFlowArticle value) {
         this.статьяДДС = value;
     }
 
@@ -129,10 +129,10 @@ public class TransferToAnotherAccountDocument {
      * 
      * @return
      *     possible object is
-     *     {@link CashExpenseRequestTransfer }
+     *     {@link AccountTransferKeyProperties }
      *     
      */
-    public CashExpenseRequestTransfer getЗаявкаНаРасходДенежныхСредств() {
+    public AccountTransferKeyProperties getЗаявкаНаРасходДенежныхСредств() {
         return заявкаНаРасходДенежныхСредств;
     }
 
@@ -141,10 +141,10 @@ public class TransferToAnotherAccountDocument {
      * 
      * @param value
      *     allowed object is
-     *     {@link CashExpenseRequestTransfer }
+     *     {@link AccountTransferKeyProperties }
      *     
      */
-    public void setЗаявкаНаРасходДенежныхСредств(CashExpenseRequestTransfer value) {
+    public void setЗаявкаНаРасходДенежныхСредств(AccountTransferKeyProperties value) {
         this.заявкаНаРасходДенежныхСредств = value;
     }
 

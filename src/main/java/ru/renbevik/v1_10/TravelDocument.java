@@ -64,7 +64,7 @@ public class TravelDocument
     @XmlElement(name = "Подразделение")
     protected Department подразделение;
     @XmlElement(name = "Агент")
-    protected Consignor агент;
+    protected Counterparty агент;
     @XmlElement(name = "ДанныеВзаиморасчетов")
     protected SettlementProperties данныеВзаиморасчетов;
     // Required in the schema. Nothing in this class ties it to СуммаНеОблагаемаяНДС, СтавкаНДС or
@@ -85,7 +85,7 @@ public class TravelDocument
     @XmlElement(name = "Комментарий")
     protected String комментарий;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected AdditionalDetails дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // Collects unexpected child elements, placed after all typed ones. With lax, names known to
     // the JAXBContext are unmarshalled to objects and the rest are kept as DOM elements. The type
     // is spelled java.lang.Object because an unqualified Object in this package resolves to a
@@ -222,10 +222,10 @@ public class TravelDocument
      * 
      * @return
      *     possible object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public Consignor getАгент() {
+    public Counterparty getАгент() {
         return агент;
     }
 
@@ -234,10 +234,10 @@ public class TravelDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link Consignor }
+     *     {@link Counterparty }
      *     
      */
-    public void setАгент(Consignor value) {
+    public void setАгент(Counterparty value) {
         this.агент = value;
     }
 
@@ -390,10 +390,10 @@ public class TravelDocument
      * 
      * @return
      *     possible object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public AdditionalDetails getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -402,10 +402,10 @@ public class TravelDocument
      * 
      * @param value
      *     allowed object is
-     *     {@link AdditionalDetails }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(AdditionalDetails value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

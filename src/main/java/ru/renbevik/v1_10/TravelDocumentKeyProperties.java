@@ -41,12 +41,12 @@ public class TravelDocumentKeyProperties {
      * Перевозчик
      */
     @XmlElement(name = "Перевозчик", required = true)
-    protected Consignor перевозчик;
+    protected Counterparty перевозчик;
     /**
      * Физическое лицо
      */
     @XmlElement(name = "ФизическоеЛицо", required = true)
-    protected IndividualRef физическоеЛицо;
+    protected PhysicalPerson физическоеЛицо;
     /**
      * Организация
      */
@@ -95,34 +95,34 @@ public class TravelDocumentKeyProperties {
     /**
      * Получает значение свойства перевозчик.
      * @return Возвращает возможный объект
-     * {@link Consignor }
+     * {@link Counterparty }
      */
-    public Consignor getПеревозчик() {
+    public Counterparty getПеревозчик() {
         return перевозчик;
     }
 
     /**
      * Задает значение свойства перевозчик.
      * @param value Допустимый объект
-     * {@link Consignor }
+     * {@link Counterparty }
      */
-    public void setПеревозчик(Consignor value) {
+    public void setПеревозчик(Counterparty value) {
         this.перевозчик = value;
     }
 
     /** Получает значение свойства физическоеЛицо.
-     * @return Возвращает возможный объект {@link IndividualRef }
+     * @return Возвращает возможный объект {@link PhysicalPerson }
      */
-    public IndividualRef getФизическоеЛицо() {
+    public PhysicalPerson getФизическоеЛицо() {
         return физическоеЛицо;
     }
 
     /**
      * Задает значение свойства физическоеЛицо.
      * @param value Допустимый объект
-     * {@link IndividualRef }
+     * {@link PhysicalPerson }
      */
-    public void setФизическоеЛицо(IndividualRef value) {
+    public void setФизическоеЛицо(PhysicalPerson value) {
         this.физическоеЛицо = value;
     }
 

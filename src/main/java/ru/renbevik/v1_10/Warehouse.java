@@ -41,13 +41,13 @@ public class Warehouse {
     // field and its annotation shape the XML, so renaming the accessors has no effect on the
     // output.
     @XmlElement(name = "МОЛ")
-    protected IndividualKeyProperties мол;
+    protected PhysicalPerson мол;
     @XmlElement(name = "Подразделение")
-    protected DepartmentKeyProperties подразделение;
+    protected Department подразделение;
     @XmlElement(name = "ДополнительныеРеквизиты")
     protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "ТипЦенРозничнойТорговли")
-    protected PriceTypeKeyProperties типЦенРозничнойТорговли;
+    protected KeyPropertiesPriceType типЦенРозничнойТорговли;
     // This text address and КонтактнаяИнформация are separate elements. Nothing here keeps them
     // consistent, and either one may be set without the other.
     @XmlElement(name = "АдресСтрокой")
@@ -92,10 +92,10 @@ public class Warehouse {
      * 
      * @return
      *     possible object is
-     *     {@link IndividualKeyProperties }
+     *     {@link PhysicalPerson }
      *     
      */
-    public IndividualKeyProperties getМОЛ() {
+    public PhysicalPerson getМОЛ() {
         return мол;
     }
 
@@ -104,10 +104,10 @@ public class Warehouse {
      * 
      * @param value
      *     allowed object is
-     *     {@link IndividualKeyProperties }
+     *     {@link PhysicalPerson }
      *     
      */
-    public void setМОЛ(IndividualKeyProperties value) {
+    public void setМОЛ(PhysicalPerson value) {
         this.мол = value;
     }
 
@@ -116,10 +116,10 @@ public class Warehouse {
      * 
      * @return
      *     possible object is
-     *     {@link DepartmentKeyProperties }
+     *     {@link Department }
      *     
      */
-    public DepartmentKeyProperties getПодразделение() {
+    public Department getПодразделение() {
         return подразделение;
     }
 
@@ -128,10 +128,10 @@ public class Warehouse {
      * 
      * @param value
      *     allowed object is
-     *     {@link DepartmentKeyProperties }
+     *     {@link Department }
      *     
      */
-    public void setПодразделение(DepartmentKeyProperties value) {
+    public void setПодразделение(Department value) {
         this.подразделение = value;
     }
 
@@ -164,10 +164,10 @@ public class Warehouse {
      * 
      * @return
      *     possible object is
-     *     {@link PriceTypeKeyProperties }
+     *     {@link KeyPropertiesPriceType }
      *     
      */
-    public PriceTypeKeyProperties getТипЦенРозничнойТорговли() {
+    public KeyPropertiesPriceType getТипЦенРозничнойТорговли() {
         return типЦенРозничнойТорговли;
     }
 
@@ -176,10 +176,10 @@ public class Warehouse {
      * 
      * @param value
      *     allowed object is
-     *     {@link PriceTypeKeyProperties }
+     *     {@link KeyPropertiesPriceType }
      *     
      */
-    public void setТипЦенРозничнойТорговли(PriceTypeKeyProperties value) {
+    public void setТипЦенРозничнойТорговли(KeyPropertiesPriceType value) {
         this.типЦенРозничнойТорговли = value;
     }
 

@@ -45,9 +45,9 @@ public class ДокументАвизоПоМПЗИсходящееТовары�
     // required = true marks the element as mandatory in the schema; the field itself can still be
     // null and nothing here checks it.
     @XmlElement(name = "ДанныеНоменклатуры", required = true)
-    protected ОбщиеСвойстваДанныеНоменклатуры данныеНоменклатуры;
+    protected NomenclatureData данныеНоменклатуры;
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
-    protected КлючевыеСвойстваЕдиницаИзмерения единицаИзмерения;
+    protected MeasureUnit единицаИзмерения;
     // BigDecimal keeps the quantity exactly as written, e.g. 0.1 stays 0.1 with no binary
     // rounding.
     @XmlElement(name = "Количество", required = true)
@@ -55,13 +55,13 @@ public class ДокументАвизоПоМПЗИсходящееТовары�
     @XmlElement(name = "КоличествоУпаковок")
     protected BigDecimal количествоУпаковок;
     @XmlElement(name = "ТипЗапасов", required = true)
-    protected ТипыЗапасов типЗапасов;
+    protected StockTypeRef типЗапасов;
     @XmlElement(name = "Поставщик")
-    protected КлючевыеСвойстваКонтрагент поставщик;
+    protected Counterparty поставщик;
     @XmlElement(name = "Сумма")
     protected BigDecimal сумма;
     @XmlElement(name = "ДокументПоступления")
-    protected СоставнойДокументПоступления документПоступления;
+    protected ReceiptDocumentRef документПоступления;
     @XmlElement(name = "ИдентификаторСтроки")
     protected String идентификаторСтроки;
     // A Boolean wrapper, so an absent element (null) differs from an explicit false.
@@ -71,9 +71,9 @@ public class ДокументАвизоПоМПЗИсходящееТовары�
     protected BigDecimal количествоРНПТ;
     // Same key type as единицаИзмерения but a separate element; the two are set independently.
     @XmlElement(name = "ЕдиницаИзмеренияПрослеживаемости")
-    protected КлючевыеСвойстваЕдиницаИзмерения единицаИзмеренияПрослеживаемости;
+    protected MeasureUnit единицаИзмеренияПрослеживаемости;
     @XmlElement(name = "НомерГТД")
-    protected КлючевыеСвойстваНомерГТД номерГТД;
+    protected CustomsDeclarationKeyProperties номерГТД;
     // With lax = true, unknown child elements whose names the JAXBContext knows become bound
     // objects and the rest stay DOM elements. They are written after НомерГТД.
     @XmlAnyElement(lax = true)
@@ -91,19 +91,19 @@ public class ДокументАвизоПоМПЗИсходящееТовары�
         this.номерСтрокиДокумента = value;
     }
 
-    public ОбщиеСвойстваДанныеНоменклатуры getДанныеНоменклатуры() {
+    public NomenclatureData getДанныеНоменклатуры() {
         return данныеНоменклатуры;
     }
 
-    public void setДанныеНоменклатуры(ОбщиеСвойстваДанныеНоменклатуры value) {
+    public void setДанныеНоменклатуры(NomenclatureData value) {
         this.данныеНоменклатуры = value;
     }
 
-    public КлючевыеСвойстваЕдиницаИзмерения getЕдиницаИзмерения() {
+    public MeasureUnit getЕдиницаИзмерения() {
         return единицаИзмерения;
     }
 
-    public void setЕдиницаИзмерения(КлючевыеСвойстваЕдиницаИзмерения value) {
+    public void setЕдиницаИзмерения(MeasureUnit value) {
         this.единицаИзмерения = value;
     }
 
@@ -123,19 +123,19 @@ public class ДокументАвизоПоМПЗИсходящееТовары�
         this.количествоУпаковок = value;
     }
 
-    public ТипыЗапасов getТипЗапасов() {
+    public StockTypeRef getТипЗапасов() {
         return типЗапасов;
     }
 
-    public void setТипЗапасов(ТипыЗапасов value) {
+    public void setТипЗапасов(StockTypeRef value) {
         this.типЗапасов = value;
     }
 
-    public КлючевыеСвойстваКонтрагент getПоставщик() {
+    public Counterparty getПоставщик() {
         return поставщик;
     }
 
-    public void setПоставщик(КлючевыеСвойстваКонтрагент value) {
+    public void setПоставщик(Counterparty value) {
         this.поставщик = value;
     }
 
@@ -147,11 +147,11 @@ public class ДокументАвизоПоМПЗИсходящееТовары�
         this.сумма = value;
     }
 
-    public СоставнойДокументПоступления getДокументПоступления() {
+    public ReceiptDocumentRef getДокументПоступления() {
         return документПоступления;
     }
 
-    public void setДокументПоступления(СоставнойДокументПоступления value) {
+    public void setДокументПоступления(ReceiptDocumentRef value) {
         this.документПоступления = value;
     }
 
@@ -179,19 +179,19 @@ public class ДокументАвизоПоМПЗИсходящееТовары�
         this.количествоРНПТ = value;
     }
 
-    public КлючевыеСвойстваЕдиницаИзмерения getЕдиницаИзмеренияПрослеживаемости() {
+    public MeasureUnit getЕдиницаИзмеренияПрослеживаемости() {
         return единицаИзмеренияПрослеживаемости;
     }
 
-    public void setЕдиницаИзмеренияПрослеживаемости(КлючевыеСвойстваЕдиницаИзмерения value) {
+    public void setЕдиницаИзмеренияПрослеживаемости(MeasureUnit value) {
         this.единицаИзмеренияПрослеживаемости = value;
     }
 
-    public КлючевыеСвойстваНомерГТД getНомерГТД() {
+    public CustomsDeclarationKeyProperties getНомерГТД() {
         return номерГТД;
     }
 
-    public void setНомерГТД(КлючевыеСвойстваНомерГТД value) {
+    public void setНомерГТД(CustomsDeclarationKeyProperties value) {
         this.номерГТД = value;
     }
 

@@ -36,20 +36,20 @@ public class ДокументАннулированиеПодарочныхСе�
     @XmlElement(name = "КлючевыеСвойства", required = true)
     protected КлючевыеСвойстваАннулированиеПодарочныхСертификатов ключевыеСвойства;
     @XmlElement(name = "Подразделение")
-    protected КлючевыеСвойстваПодразделение подразделение;
+    protected Department подразделение;
     @XmlElement(name = "Ответственный")
-    protected КлючевыеСвойстваПользователь ответственный;
+    protected ResponsiblePerson ответственный;
     @XmlElement(name = "СтатьяДоходов")
-    protected КлючевыеСвойстваСтатьяДоходов статьяДоходов;
+    protected IncomeItemRef статьяДоходов;
     // Null when the element is absent; an empty element gives an empty string instead.
     @XmlElement(name = "Комментарий")
     protected String комментарий;
     @XmlElement(name = "ПодарочныеСертификаты", required = true)
-    protected ПодарочныеСертификаты подарочныеСертификаты;
+    protected GiftCertificates подарочныеСертификаты;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected ДополнительныеРеквизиты дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // With lax = true, unknown elements recognised by the JAXBContext become bound objects and the
-    // others stay DOM elements. They are written after ДополнительныеРеквизиты.
+    // others stay DOM elements. They are written after AdditionalProperties.
     @XmlAnyElement(lax = true)
     protected List<java.lang.Object> any;
     // Holds attributes with no matching field. It is created eagerly, so getOtherAttributes never
@@ -65,27 +65,27 @@ public class ДокументАннулированиеПодарочныхСе�
         this.ключевыеСвойства = value;
     }
 
-    public КлючевыеСвойстваПодразделение getПодразделение() {
+    public Department getПодразделение() {
         return подразделение;
     }
 
-    public void setПодразделение(КлючевыеСвойстваПодразделение value) {
+    public void setПодразделение(Department value) {
         this.подразделение = value;
     }
 
-    public КлючевыеСвойстваПользователь getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
-    public void setОтветственный(КлючевыеСвойстваПользователь value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
-    public КлючевыеСвойстваСтатьяДоходов getСтатьяДоходов() {
+    public IncomeItemRef getСтатьяДоходов() {
         return статьяДоходов;
     }
 
-    public void setСтатьяДоходов(КлючевыеСвойстваСтатьяДоходов value) {
+    public void setСтатьяДоходов(IncomeItemRef value) {
         this.статьяДоходов = value;
     }
 
@@ -97,19 +97,19 @@ public class ДокументАннулированиеПодарочныхСе�
         this.комментарий = value;
     }
 
-    public ПодарочныеСертификаты getПодарочныеСертификаты() {
+    public GiftCertificates getПодарочныеСертификаты() {
         return подарочныеСертификаты;
     }
 
-    public void setПодарочныеСертификаты(ПодарочныеСертификаты value) {
+    public void setПодарочныеСертификаты(GiftCertificates value) {
         this.подарочныеСертификаты = value;
     }
 
-    public ДополнительныеРеквизиты getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
-    public void setДополнительныеРеквизиты(ДополнительныеРеквизиты value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

@@ -42,32 +42,32 @@ public class ДокументВозвратСырьяОтПереработчи�
     // required = true marks the element mandatory in the schema. Nothing in this class rejects a
     // null value.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected КлючевыеСвойстваВозвратСырьяОтПереработчика ключевыеСвойства;
+    protected KeyProperties2 ключевыеСвойства;
     @XmlElement(name = "ДанныеВходящегоДокумента")
-    protected ОбщиеСвойстваДанныеВходящегоДокумента данныеВходящегоДокумента;
+    protected IncomingDocumentInfo данныеВходящегоДокумента;
     @XmlElement(name = "Ответственный")
-    protected КлючевыеСвойстваПользователь ответственный;
+    protected ResponsiblePerson ответственный;
     @XmlElement(name = "Валюта", required = true)
-    protected КлючевыеСвойстваВалюта валюта;
+    protected Currency валюта;
     // BigDecimal keeps the amount exactly as written, with no binary rounding: 0.10 stays 0.10.
     @XmlElement(name = "Сумма")
     protected BigDecimal сумма;
     @XmlElement(name = "Подразделение")
-    protected КлючевыеСвойстваПодразделение подразделение;
+    protected Department подразделение;
     @XmlElement(name = "Склад")
-    protected КлючевыеСвойстваСклад склад;
+    protected WarehouseKeyProperties склад;
     @XmlElement(name = "Контрагент", required = true)
-    protected КлючевыеСвойстваКонтрагент контрагент;
+    protected Counterparty контрагент;
     @XmlElement(name = "Договор")
-    protected КлючевыеСвойстваДоговор договор;
+    protected Contract договор;
     @XmlElement(name = "ГруппаНастроекФинансовогоУчетаРасчетов")
-    protected КлючевыеСвойстваГруппаНастроекФинансовогоУчетаРасчетов группаНастроекФинансовогоУчетаРасчетов;
+    protected AccountingSettingsGroup группаНастроекФинансовогоУчетаРасчетов;
     @XmlElement(name = "Комментарий")
     protected String комментарий;
     @XmlElement(name = "Товары", required = true)
     protected ДокументВозвратСырьяОтПереработчикаТовары товары;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected ДополнительныеРеквизиты дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // With lax processing, an unknown element whose name is known to the JAXBContext is
     // unmarshalled into its bound class. Any other unknown element is kept as a DOM Element.
     // Because "any" is last in propOrder, extensions are written after every named element.
@@ -78,35 +78,35 @@ public class ДокументВозвратСырьяОтПереработчи�
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
-    public КлючевыеСвойстваВозвратСырьяОтПереработчика getКлючевыеСвойства() {
+    public KeyProperties2 getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
-    public void setКлючевыеСвойства(КлючевыеСвойстваВозвратСырьяОтПереработчика value) {
+    public void setКлючевыеСвойства(KeyProperties2 value) {
         this.ключевыеСвойства = value;
     }
 
-    public ОбщиеСвойстваДанныеВходящегоДокумента getДанныеВходящегоДокумента() {
+    public IncomingDocumentInfo getДанныеВходящегоДокумента() {
         return данныеВходящегоДокумента;
     }
 
-    public void setДанныеВходящегоДокумента(ОбщиеСвойстваДанныеВходящегоДокумента value) {
+    public void setДанныеВходящегоДокумента(IncomingDocumentInfo value) {
         this.данныеВходящегоДокумента = value;
     }
 
-    public КлючевыеСвойстваПользователь getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
-    public void setОтветственный(КлючевыеСвойстваПользователь value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
-    public КлючевыеСвойстваВалюта getВалюта() {
+    public Currency getВалюта() {
         return валюта;
     }
 
-    public void setВалюта(КлючевыеСвойстваВалюта value) {
+    public void setВалюта(Currency value) {
         this.валюта = value;
     }
 
@@ -118,43 +118,43 @@ public class ДокументВозвратСырьяОтПереработчи�
         this.сумма = value;
     }
 
-    public КлючевыеСвойстваПодразделение getПодразделение() {
+    public Department getПодразделение() {
         return подразделение;
     }
 
-    public void setПодразделение(КлючевыеСвойстваПодразделение value) {
+    public void setПодразделение(Department value) {
         this.подразделение = value;
     }
 
-    public КлючевыеСвойстваСклад getСклад() {
+    public WarehouseKeyProperties getСклад() {
         return склад;
     }
 
-    public void setСклад(КлючевыеСвойстваСклад value) {
+    public void setСклад(WarehouseKeyProperties value) {
         this.склад = value;
     }
 
-    public КлючевыеСвойстваКонтрагент getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
-    public void setКонтрагент(КлючевыеСвойстваКонтрагент value) {
+    public void setКонтрагент(Counterparty value) {
         this.контрагент = value;
     }
 
-    public КлючевыеСвойстваДоговор getДоговор() {
+    public Contract getДоговор() {
         return договор;
     }
 
-    public void setДоговор(КлючевыеСвойстваДоговор value) {
+    public void setДоговор(Contract value) {
         this.договор = value;
     }
 
-    public КлючевыеСвойстваГруппаНастроекФинансовогоУчетаРасчетов getГруппаНастроекФинансовогоУчетаРасчетов() {
+    public AccountingSettingsGroup getГруппаНастроекФинансовогоУчетаРасчетов() {
         return группаНастроекФинансовогоУчетаРасчетов;
     }
 
-    public void setГруппаНастроекФинансовогоУчетаРасчетов(КлючевыеСвойстваГруппаНастроекФинансовогоУчетаРасчетов value) {
+    public void setГруппаНастроекФинансовогоУчетаРасчетов(AccountingSettingsGroup value) {
         this.группаНастроекФинансовогоУчетаРасчетов = value;
     }
 
@@ -174,11 +174,11 @@ public class ДокументВозвратСырьяОтПереработчи�
         this.товары = value;
     }
 
-    public ДополнительныеРеквизиты getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
-    public void setДополнительныеРеквизиты(ДополнительныеРеквизиты value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 

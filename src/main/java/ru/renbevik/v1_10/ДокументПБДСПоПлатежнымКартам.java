@@ -43,12 +43,12 @@ public class ДокументПБДСПоПлатежнымКартам
     // Marked required, yet nothing here stops it being null. A null field is left out of the
     // written XML, so any presence check has to happen before marshalling.
     @XmlElement(name = "ОбщиеДанные", required = true)
-    protected ОбщиеСвойстваПБДС общиеДанные;
+    protected PaymentDocumentProperties общиеДанные;
     // Optional. It reads as null when the element is absent, and a null is not written.
     @XmlElement(name = "Контрагент")
-    protected КлючевыеСвойстваКонтрагент контрагент;
+    protected Counterparty контрагент;
     @XmlElement(name = "БанковскийСчетКонтрагента")
-    protected КлючевыеСвойстваБанковскийСчет банковскийСчетКонтрагента;
+    protected KeyPropertiesBankAccount банковскийСчетКонтрагента;
     // Required like the key properties. It holds the rows of the payment breakdown, and this class
     // does not check whether any rows exist.
     @XmlElement(name = "РасшифровкаПлатежа", required = true)
@@ -60,7 +60,7 @@ public class ДокументПБДСПоПлатежнымКартам
     @XmlElement(name = "СчетРасходовКомиссииБанка")
     protected String счетРасходовКомиссииБанка;
     @XmlElement(name = "СтатьяРасходовКомиссииБанка")
-    protected КлючевыеСвойстваСтатьяРасходов статьяРасходовКомиссииБанка;
+    protected CommissionExpenseItem статьяРасходовКомиссииБанка;
     // With lax set, an extra element whose name matches a known bound class is unmarshalled into
     // that class, and any other element stays a DOM Element. Keeping this field last in propOrder
     // lets such trailing elements survive a read and write.
@@ -100,10 +100,10 @@ public class ДокументПБДСПоПлатежнымКартам
      * 
      * @return
      *     possible object is
-     *     {@link ОбщиеСвойстваПБДС }
+     *     {@link PaymentDocumentProperties }
      *     
      */
-    public ОбщиеСвойстваПБДС getОбщиеДанные() {
+    public PaymentDocumentProperties getОбщиеДанные() {
         return общиеДанные;
     }
 
@@ -112,10 +112,10 @@ public class ДокументПБДСПоПлатежнымКартам
      * 
      * @param value
      *     allowed object is
-     *     {@link ОбщиеСвойстваПБДС }
+     *     {@link PaymentDocumentProperties }
      *     
      */
-    public void setОбщиеДанные(ОбщиеСвойстваПБДС value) {
+    public void setОбщиеДанные(PaymentDocumentProperties value) {
         this.общиеДанные = value;
     }
 
@@ -124,10 +124,10 @@ public class ДокументПБДСПоПлатежнымКартам
      * 
      * @return
      *     possible object is
-     *     {@link КлючевыеСвойстваКонтрагент }
+     *     {@link Counterparty }
      *     
      */
-    public КлючевыеСвойстваКонтрагент getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
@@ -136,10 +136,10 @@ public class ДокументПБДСПоПлатежнымКартам
      * 
      * @param value
      *     allowed object is
-     *     {@link КлючевыеСвойстваКонтрагент }
+     *     {@link Counterparty }
      *     
      */
-    public void setКонтрагент(КлючевыеСвойстваКонтрагент value) {
+    public void setКонтрагент(Counterparty value) {
         this.контрагент = value;
     }
 
@@ -148,10 +148,10 @@ public class ДокументПБДСПоПлатежнымКартам
      * 
      * @return
      *     possible object is
-     *     {@link КлючевыеСвойстваБанковскийСчет }
+     *     {@link KeyPropertiesBankAccount }
      *     
      */
-    public КлючевыеСвойстваБанковскийСчет getБанковскийСчетКонтрагента() {
+    public KeyPropertiesBankAccount getБанковскийСчетКонтрагента() {
         return банковскийСчетКонтрагента;
     }
 
@@ -160,10 +160,10 @@ public class ДокументПБДСПоПлатежнымКартам
      * 
      * @param value
      *     allowed object is
-     *     {@link КлючевыеСвойстваБанковскийСчет }
+     *     {@link KeyPropertiesBankAccount }
      *     
      */
-    public void setБанковскийСчетКонтрагента(КлючевыеСвойстваБанковскийСчет value) {
+    public void setБанковскийСчетКонтрагента(KeyPropertiesBankAccount value) {
         this.банковскийСчетКонтрагента = value;
     }
 
@@ -244,10 +244,10 @@ public class ДокументПБДСПоПлатежнымКартам
      * 
      * @return
      *     possible object is
-     *     {@link КлючевыеСвойстваСтатьяРасходов }
+     *     {@link CommissionExpenseItem }
      *     
      */
-    public КлючевыеСвойстваСтатьяРасходов getСтатьяРасходовКомиссииБанка() {
+    public CommissionExpenseItem getСтатьяРасходовКомиссииБанка() {
         return статьяРасходовКомиссииБанка;
     }
 
@@ -256,10 +256,10 @@ public class ДокументПБДСПоПлатежнымКартам
      * 
      * @param value
      *     allowed object is
-     *     {@link КлючевыеСвойстваСтатьяРасходов }
+     *     {@link CommissionExpenseItem }
      *     
      */
-    public void setСтатьяРасходовКомиссииБанка(КлючевыеСвойстваСтатьяРасходов value) {
+    public void setСтатьяРасходовКомиссииБанка(CommissionExpenseItem value) {
         this.статьяРасходовКомиссииБанка = value;
     }
 

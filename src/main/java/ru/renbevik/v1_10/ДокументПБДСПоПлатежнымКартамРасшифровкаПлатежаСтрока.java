@@ -33,7 +33,7 @@ import javax.xml.namespace.QName;
 public class ДокументПБДСПоПлатежнымКартамРасшифровкаПлатежаСтрока {
 
     @XmlElement(name = "СтатьяДДС")
-    protected КлючевыеСвойстваСтатьяДДС статьяДДС;
+    protected CashFlowArticle статьяДДС;
     // Required, yet it may still be null in Java, and a null is left out when written. BigDecimal
     // keeps scale, so compare sums with compareTo rather than equals.
     @XmlElement(name = "Сумма", required = true)
@@ -44,7 +44,7 @@ public class ДокументПБДСПоПлатежнымКартамРасш�
     @XmlElement(name = "СуммаВзаиморасчетов")
     protected BigDecimal суммаВзаиморасчетов;
     @XmlElement(name = "ВалютаВзаиморасчетов")
-    protected КлючевыеСвойстваВалюта валютаВзаиморасчетов;
+    protected Currency валютаВзаиморасчетов;
     @XmlElement(name = "КурсВзаиморасчетов")
     protected BigDecimal курсВзаиморасчетов;
     // Boxed Integer, so an absent element reads as null. Unboxing it into an int without a check
@@ -67,10 +67,10 @@ public class ДокументПБДСПоПлатежнымКартамРасш�
      * 
      * @return
      *     possible object is
-     *     {@link КлючевыеСвойстваСтатьяДДС }
+     *     {@link CashFlowArticle }
      *     
      */
-    public КлючевыеСвойстваСтатьяДДС getСтатьяДДС() {
+    public CashFlowArticle getСтатьяДДС() {
         return статьяДДС;
     }
 
@@ -79,10 +79,10 @@ public class ДокументПБДСПоПлатежнымКартамРасш�
      * 
      * @param value
      *     allowed object is
-     *     {@link КлючевыеСвойстваСтатьяДДС }
+     *     {@link CashFlowArticle }
      *     
      */
-    public void setСтатьяДДС(КлючевыеСвойстваСтатьяДДС value) {
+    public void setСтатьяДДС(CashFlowArticle value) {
         this.статьяДДС = value;
     }
 
@@ -139,10 +139,10 @@ public class ДокументПБДСПоПлатежнымКартамРасш�
      * 
      * @return
      *     possible object is
-     *     {@link КлючевыеСвойстваВалюта }
+     *     {@link Currency }
      *     
      */
-    public КлючевыеСвойстваВалюта getВалютаВзаиморасчетов() {
+    public Currency getВалютаВзаиморасчетов() {
         return валютаВзаиморасчетов;
     }
 
@@ -151,10 +151,10 @@ public class ДокументПБДСПоПлатежнымКартамРасш�
      * 
      * @param value
      *     allowed object is
-     *     {@link КлючевыеСвойстваВалюта }
+     *     {@link Currency }
      *     
      */
-    public void setВалютаВзаиморасчетов(КлючевыеСвойстваВалюта value) {
+    public void setВалютаВзаиморасчетов(Currency value) {
         this.валютаВзаиморасчетов = value;
     }
 

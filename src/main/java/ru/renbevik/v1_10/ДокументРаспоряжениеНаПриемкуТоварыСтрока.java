@@ -44,9 +44,9 @@ public class ДокументРаспоряжениеНаПриемкуТова�
 	// class; the XML elements are written in that list's order. The required flags are not checked
 	// by the setters, so null is accepted here.
 	@XmlElement(name = "ДанныеНоменклатуры", required = true)
-	protected ОбщиеСвойстваДанныеНоменклатуры данныеНоменклатуры;
+	protected NomenclatureData данныеНоменклатуры;
 	@XmlElement(name = "ЕдиницаИзмерения", required = true)
-	protected КлючевыеСвойстваЕдиницаИзмерения единицаИзмерения;
+	protected MeasureUnit единицаИзмерения;
 	// BigDecimal keeps the scale it was read with, so 1.50 and 1.5 are not equal under equals();
 	// compare quantities and amounts with compareTo().
 	@XmlElement(name = "Количество", required = true)
@@ -71,7 +71,7 @@ public class ДокументРаспоряжениеНаПриемкуТова�
 	@XmlElement(name = "Сумма")
 	protected BigDecimal сумма;
 	@XmlElement(name = "СтавкаНДС")
-	protected СтавкиНДС ставкаНДС;
+	protected VatRate ставкаНДС;
 	@XmlElement(name = "СуммаНДС")
 	protected BigDecimal суммаНДС;
 	@XmlElement(name = "ПрослеживаемыйТовар")
@@ -81,9 +81,9 @@ public class ДокументРаспоряжениеНаПриемкуТова�
 	// This uses the same type as единицаИзмерения. Only the element name ЕдиницаПрослеживаемости
 	// tells the two apart.
 	@XmlElement(name = "ЕдиницаПрослеживаемости")
-	protected КлючевыеСвойстваЕдиницаИзмерения единицаПрослеживаемости;
+	protected MeasureUnit единицаПрослеживаемости;
 	@XmlElement(name = "НомерГТД")
-	protected КлючевыеСвойстваНомерГТД номерГТД;
+	protected CustomsDeclarationKeyProperties номерГТД;
 	// With lax, an unknown element whose name matches a class known to the JAXB context becomes
 	// that class. Any other element stays an org.w3c.dom.Element. These elements are written after
 	// НомерГТД because "any" is last in propOrder.
@@ -99,10 +99,10 @@ public class ДокументРаспоряжениеНаПриемкуТова�
 	 * Возвращает значение свойства данныеНоменклатуры.
 	 * 
 	 * @return
-	 *     возможный объект {@link ОбщиеСвойстваДанныеНоменклатуры }
+	 *     возможный объект {@link NomenclatureData }
 	 *     
 	 */
-	public ОбщиеСвойстваДанныеНоменклатуры getДанныеНоменклатуры() {
+	public NomenclatureData getДанныеНоменклатуры() {
 		return данныеНоменклатуры;
 	}
 
@@ -110,10 +110,10 @@ public class ДокументРаспоряжениеНаПриемкуТова�
 	 * Устанавливает значение свойства данныеНоменклатуры.
 	 * 
 	 * @param value
-	 *     допустимый объект {@link ОбщиеСвойстваДанныеНоменклатуры }
+	 *     допустимый объект {@link NomenclatureData }
 	 *     
 	 */
-	public void setДанныеНоменклатуры(ОбщиеСвойстваДанныеНоменклатуры value) {
+	public void setДанныеНоменклатуры(NomenclatureData value) {
 		this.данныеНоменклатуры = value;
 	}
 
@@ -121,10 +121,10 @@ public class ДокументРаспоряжениеНаПриемкуТова�
 	 * Возвращает значение свойства единицаИзмерения.
 	 * 
 	 * @return
-	 *     возможный объект {@link КлючевыеСвойстваЕдиницаИзмерения }
+	 *     возможный объект {@link MeasureUnit }
 	 *     
 	 */
-	public КлючевыеСвойстваЕдиницаИзмерения getЕдиницаИзмерения() {
+	public MeasureUnit getЕдиницаИзмерения() {
 		return единицаИзмерения;
 	}
 
@@ -132,10 +132,10 @@ public class ДокументРаспоряжениеНаПриемкуТова�
 	 * Устанавливает значение свойства единицаИзмерения.
 	 * 
 	 * @param value
-	 *     допустимый объект {@link КлючевыеСвойстваЕдиницаИзмерения }
+	 *     допустимый объект {@link MeasureUnit }
 	 *     
 	 */
-	public void setЕдиницаИзмерения(КлючевыеСвойстваЕдиницаИзмерения value) {
+	public void setЕдиницаИзмерения(MeasureUnit value) {
 		this.единицаИзмерения = value;
 	}
 
@@ -319,10 +319,10 @@ public class ДокументРаспоряжениеНаПриемкуТова�
 	 * Возвращает значение свойства ставкаНДС.
 	 * 
 	 * @return
-	 *     возможный объект {@link СтавкиНДС }
+	 *     возможный объект {@link VatRate }
 	 *     
 	 */
-	public СтавкиНДС getСтавкаНДС() {
+	public VatRate getСтавкаНДС() {
 		return ставкаНДС;
 	}
 
@@ -330,10 +330,10 @@ public class ДокументРаспоряжениеНаПриемкуТова�
 	 * Устанавливает значение свойства ставкаНДС.
 	 * 
 	 * @param value
-	 *     допустимый объект {@link СтавкиНДС }
+	 *     допустимый объект {@link VatRate }
 	 *     
 	 */
-	public void setСтавкаНДС(СтавкиНДС value) {
+	public void setСтавкаНДС(VatRate value) {
 		this.ставкаНДС = value;
 	}
 
@@ -407,10 +407,10 @@ public class ДокументРаспоряжениеНаПриемкуТова�
 	 * Возвращает значение свойства единицаПрослеживаемости.
 	 * 
 	 * @return
-	 *     возможный объект {@link КлючевыеСвойстваЕдиницаИзмерения }
+	 *     возможный объект {@link MeasureUnit }
 	 *     
 	 */
-	public КлючевыеСвойстваЕдиницаИзмерения getЕдиницаПрослеживаемости() {
+	public MeasureUnit getЕдиницаПрослеживаемости() {
 		return единицаПрослеживаемости;
 	}
 
@@ -418,10 +418,10 @@ public class ДокументРаспоряжениеНаПриемкуТова�
 	 * Устанавливает значение свойства единицаПрослеживаемости.
 	 * 
 	 * @param value
-	 *     допустимый объект {@link КлючевыеСвойстваЕдиницаИзмерения }
+	 *     допустимый объект {@link MeasureUnit }
 	 *     
 	 */
-	public void setЕдиницаПрослеживаемости(КлючевыеСвойстваЕдиницаИзмерения value) {
+	public void setЕдиницаПрослеживаемости(MeasureUnit value) {
 		this.единицаПрослеживаемости = value;
 	}
 
@@ -429,10 +429,10 @@ public class ДокументРаспоряжениеНаПриемкуТова�
 	 * Возвращает значение свойства номерГТД.
 	 * 
 	 * @return
-	 *     возможный объект {@link КлючевыеСвойстваНомерГТД }
+	 *     возможный объект {@link CustomsDeclarationKeyProperties }
 	 *     
 	 */
-	public КлючевыеСвойстваНомерГТД getНомерГТД() {
+	public CustomsDeclarationKeyProperties getНомерГТД() {
 		return номерГТД;
 	}
 
@@ -440,10 +440,10 @@ public class ДокументРаспоряжениеНаПриемкуТова�
 	 * Устанавливает значение свойства номерГТД.
 	 * 
 	 * @param value
-	 *     допустимый объект {@link КлючевыеСвойстваНомерГТД }
+	 *     допустимый объект {@link CustomsDeclarationKeyProperties }
 	 *     
 	 */
-	public void setНомерГТД(КлючевыеСвойстваНомерГТД value) {
+	public void setНомерГТД(CustomsDeclarationKeyProperties value) {
 		this.номерГТД = value;
 	}
 

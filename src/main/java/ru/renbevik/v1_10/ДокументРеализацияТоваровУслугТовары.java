@@ -19,7 +19,7 @@ public class ДокументРеализацияТоваровУслугТов�
 
 	// Each list item becomes one Строка element, in list order.
 	@XmlElement(name = "Строка")
-	protected List<ДокументРеализацияТоваровУслугТоварыСтрока> строка;
+	protected List<SalesGoodsRow> строка;
 
 	/**
 	 * Gets the value of the строка property.
@@ -39,15 +39,15 @@ public class ДокументРеализацияТоваровУслугТов�
 	 * 
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list
-	 * {@link ДокументРеализацияТоваровУслугТоварыСтрока }
+	 * {@link SalesGoodsRow }
 	 * 
 	 * 
 	 */
-	public List<ДокументРеализацияТоваровУслугТоварыСтрока> getСтрока() {
+	public List<SalesGoodsRow> getСтрока() {
 		// The list is created on first access, and callers fill it through the returned reference.
 		// Null and empty both produce no Строка elements.
 		if (строка == null) {
-			строка = new ArrayList<ДокументРеализацияТоваровУслугТоварыСтрока>();
+			строка = new ArrayList<SalesGoodsRow>();
 		}
 		return this.строка;
 	}

@@ -44,17 +44,17 @@ public class ДокументСписаниеНедостач extends Object {
     // bypassed during unmarshalling. Output element order follows propOrder, not the order of the
     // fields.
     @XmlElement(name = "Ответственный")
-    protected КлючевыеСвойстваПользователь ответственный;
+    protected ResponsiblePerson ответственный;
     @XmlElement(name = "Комментарий")
     protected String комментарий;
     @XmlElement(name = "Подразделение")
-    protected КлючевыеСвойстваПодразделение подразделение;
+    protected Department подразделение;
     @XmlElement(name = "Склад")
-    protected КлючевыеСвойстваСклад склад;
+    protected WarehouseKeyProperties склад;
     @XmlElement(name = "Основание")
     protected String основание;
     @XmlElement(name = "Инвентаризация")
-    protected КлючевыеСвойстваИнвентаризацияТоваров инвентаризация;
+    protected GoodsInventory инвентаризация;
     // Kept as BigDecimal so the amount keeps its decimal scale through a round trip: the text
     // 100.50 reads back and writes out as 100.50, not 100.5.
     @XmlElement(name = "Сумма")
@@ -64,9 +64,9 @@ public class ДокументСписаниеНедостач extends Object {
     @XmlElement(name = "Товары", required = true)
     protected ДокументСписаниеНедостачТовары товары;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected ДополнительныеРеквизиты дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     @XmlElement(name = "Налогообложение")
-    protected НалогообложениеНДС налогообложение;
+    protected TaxationVat налогообложение;
     // Collects extra elements that follow Налогообложение. With lax set, elements whose names the
     // JAXBContext knows become their bound objects, and all others stay as DOM Element nodes.
     // Being last in propOrder puts them after every typed element on output.
@@ -106,10 +106,10 @@ public class ДокументСписаниеНедостач extends Object {
      * 
      * @return
      *     possible object is
-     *     {@link КлючевыеСвойстваПользователь }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public КлючевыеСвойстваПользователь getОтветственный() {
+    public ResponsiblePerson getОтветственный() {
         return ответственный;
     }
 
@@ -118,10 +118,10 @@ public class ДокументСписаниеНедостач extends Object {
      * 
      * @param value
      *     allowed object is
-     *     {@link КлючевыеСвойстваПользователь }
+     *     {@link ResponsiblePerson }
      *     
      */
-    public void setОтветственный(КлючевыеСвойстваПользователь value) {
+    public void setОтветственный(ResponsiblePerson value) {
         this.ответственный = value;
     }
 
@@ -154,10 +154,10 @@ public class ДокументСписаниеНедостач extends Object {
      * 
      * @return
      *     possible object is
-     *     {@link КлючевыеСвойстваПодразделение }
+     *     {@link Department }
      *     
      */
-    public КлючевыеСвойстваПодразделение getПодразделение() {
+    public Department getПодразделение() {
         return подразделение;
     }
 
@@ -166,10 +166,10 @@ public class ДокументСписаниеНедостач extends Object {
      * 
      * @param value
      *     allowed object is
-     *     {@link КлючевыеСвойстваПодразделение }
+     *     {@link Department }
      *     
      */
-    public void setПодразделение(КлючевыеСвойстваПодразделение value) {
+    public void setПодразделение(Department value) {
         this.подразделение = value;
     }
 
@@ -178,10 +178,10 @@ public class ДокументСписаниеНедостач extends Object {
      * 
      * @return
      *     possible object is
-     *     {@link КлючевыеСвойстваСклад }
+     *     {@link WarehouseKeyProperties }
      *     
      */
-    public КлючевыеСвойстваСклад getСклад() {
+    public WarehouseKeyProperties getСклад() {
         return склад;
     }
 
@@ -190,10 +190,10 @@ public class ДокументСписаниеНедостач extends Object {
      * 
      * @param value
      *     allowed object is
-     *     {@link КлючевыеСвойстваСклад }
+     *     {@link WarehouseKeyProperties }
      *     
      */
-    public void setСклад(КлючевыеСвойстваСклад value) {
+    public void setСклад(WarehouseKeyProperties value) {
         this.склад = value;
     }
 
@@ -226,10 +226,10 @@ public class ДокументСписаниеНедостач extends Object {
      * 
      * @return
      *     possible object is
-     *     {@link КлючевыеСвойстваИнвентаризацияТоваров }
+     *     {@link GoodsInventory }
      *     
      */
-    public КлючевыеСвойстваИнвентаризацияТоваров getИнвентаризация() {
+    public GoodsInventory getИнвентаризация() {
         return инвентаризация;
     }
 
@@ -238,10 +238,10 @@ public class ДокументСписаниеНедостач extends Object {
      * 
      * @param value
      *     allowed object is
-     *     {@link КлючевыеСвойстваИнвентаризацияТоваров }
+     *     {@link GoodsInventory }
      *     
      */
-    public void setИнвентаризация(КлючевыеСвойстваИнвентаризацияТоваров value) {
+    public void setИнвентаризация(GoodsInventory value) {
         this.инвентаризация = value;
     }
 
@@ -298,10 +298,10 @@ public class ДокументСписаниеНедостач extends Object {
      * 
      * @return
      *     possible object is
-     *     {@link ДополнительныеРеквизиты }
+     *     {@link AdditionalProperties }
      *     
      */
-    public ДополнительныеРеквизиты getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
@@ -310,10 +310,10 @@ public class ДокументСписаниеНедостач extends Object {
      * 
      * @param value
      *     allowed object is
-     *     {@link ДополнительныеРеквизиты }
+     *     {@link AdditionalProperties }
      *     
      */
-    public void setДополнительныеРеквизиты(ДополнительныеРеквизиты value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 
@@ -322,10 +322,10 @@ public class ДокументСписаниеНедостач extends Object {
      * 
      * @return
      *     possible object is
-     *     {@link НалогообложениеНДС }
+     *     {@link TaxationVat }
      *     
      */
-    public НалогообложениеНДС getНалогообложение() {
+    public TaxationVat getНалогообложение() {
         return налогообложение;
     }
 
@@ -334,10 +334,10 @@ public class ДокументСписаниеНедостач extends Object {
      * 
      * @param value
      *     allowed object is
-     *     {@link НалогообложениеНДС }
+     *     {@link TaxationVat }
      *     
      */
-    public void setНалогообложение(НалогообложениеНДС value) {
+    public void setНалогообложение(TaxationVat value) {
         this.налогообложение = value;
     }
 

@@ -20,7 +20,7 @@ public class ДокументСписаниеНедостачТовары {
     // Required but unchecked at runtime. An empty or never-touched list writes a Товары element
     // with no Строка children.
     @XmlElement(name = "Строка", required = true)
-    protected List<ДокументСписаниеНедостачТоварыСтрока> строка;
+    protected List<WriteOffGoodsLine> строка;
 
     /**
      * Gets the value of the строка property.
@@ -40,15 +40,15 @@ public class ДокументСписаниеНедостачТовары {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link ДокументСписаниеНедостачТоварыСтрока }
+     * {@link WriteOffGoodsLine }
      * 
      * 
      */
-    public List<ДокументСписаниеНедостачТоварыСтрока> getСтрока() {
+    public List<WriteOffGoodsLine> getСтрока() {
         // Created on first call so getСтрока never returns null. Adding to the returned list is
         // the only way to set rows, since there is no setter.
         if (строка == null) {
-            строка = new ArrayList<ДокументСписаниеНедостачТоварыСтрока>();
+            строка = new ArrayList<WriteOffGoodsLine>();
         }
         return this.строка;
     }

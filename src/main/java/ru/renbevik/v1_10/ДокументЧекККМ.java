@@ -56,71 +56,71 @@ public class ДокументЧекККМ extends Object {
     // required = true only affects generated schema. JAXB does not enforce it while unmarshalling
     // or marshalling unless a schema is attached, so this field can still be null.
     @XmlElement(name = "КлючевыеСвойства", required = true)
-    protected КлючевыеСвойстваЧекККМ ключевыеСвойства;
+    protected CashRegisterCheckRef ключевыеСвойства;
     @XmlElement(name = "ДанныеОперацииККМ", required = true)
-    protected ОбщиеСвойстваОперацияККМ данныеОперацииККМ;
+    protected CashOperationProperties данныеОперацииККМ;
     // A null Boolean omits the element, while false writes it explicitly. Auto-unboxing a null
     // value throws NullPointerException.
     @XmlElement(name = "Отменен")
     protected Boolean отменен;
     @XmlElement(name = "ТоварыПродажа")
-    protected ОперацияККМТовары товарыПродажа;
+    protected DocumentLineItems товарыПродажа;
     @XmlElement(name = "ТоварыВозвратПродажи")
-    protected ОперацияККМВозвратТоваров товарыВозвратПродажи;
+    protected ReturnGoodsList товарыВозвратПродажи;
     @XmlElement(name = "ТоварыЗакупка")
-    protected ОперацияККМТовары товарыЗакупка;
+    protected DocumentLineItems товарыЗакупка;
     @XmlElement(name = "ТоварыВозвратЗакупки")
-    protected ОперацияККМВозвратТоваров товарыВозвратЗакупки;
+    protected ReturnGoodsList товарыВозвратЗакупки;
     @XmlElement(name = "Услуги")
-    protected ДокументЧекККМУслуги услуги;
+    protected ServicesList2 услуги;
     @XmlElement(name = "СкидкиНаценки")
-    protected СкидкиНаценки скидкиНаценки;
+    protected DiscountList скидкиНаценки;
     @XmlElement(name = "ОплатаПлатежнымиКартами")
-    protected ОплатаПлатежнымиКартами оплатаПлатежнымиКартами;
+    protected PaymentCards оплатаПлатежнымиКартами;
     // This field and подарочныеСертификаты share one type, so swapping them compiles. Only the
     // element name tells them apart in the XML.
     @XmlElement(name = "ОплатаСертификатами")
-    protected ПодарочныеСертификаты оплатаСертификатами;
+    protected GiftCertificates оплатаСертификатами;
     @XmlElement(name = "ПодарочныеСертификаты")
-    protected ПодарочныеСертификаты подарочныеСертификаты;
+    protected GiftCertificates подарочныеСертификаты;
     // This field has the same type as оплатаПлатежнымиКартами, and only the element name separates
     // them.
     @XmlElement(name = "ОплатаПлатежнымиКартамиПодарочныхСертификатов")
-    protected ОплатаПлатежнымиКартами оплатаПлатежнымиКартамиПодарочныхСертификатов;
+    protected PaymentCards оплатаПлатежнымиКартамиПодарочныхСертификатов;
     @XmlElement(name = "ОплатыККМ")
-    protected ОплатыККМ оплатыККМ;
+    protected CashPaymentsList оплатыККМ;
     @XmlElement(name = "ПризнакСпособаРасчета")
-    protected ПризнакиСпособаРасчета признакСпособаРасчета;
+    protected SettlementMethodType признакСпособаРасчета;
     @XmlElement(name = "ДополнительныеРеквизиты")
-    protected ДополнительныеРеквизиты дополнительныеРеквизиты;
+    protected AdditionalProperties дополнительныеРеквизиты;
     // Контрагент and Агент share a type. The element name alone determines which role the value
     // plays.
     @XmlElement(name = "Контрагент")
-    protected КлючевыеСвойстваКонтрагент контрагент;
+    protected Counterparty контрагент;
     @XmlElement(name = "Агент")
-    protected КлючевыеСвойстваКонтрагент агент;
+    protected Counterparty агент;
     @XmlElement(name = "Корректировочный")
     protected Boolean корректировочный;
     @XmlElement(name = "РасчетыЧерезАгента")
     protected Boolean расчетыЧерезАгента;
     @XmlElement(name = "ПризнакАгента")
-    protected ПризнакиАгента признакАгента;
+    protected AgentSignType признакАгента;
     @XmlElement(name = "Налогообложение")
-    protected НалогообложениеНДС налогообложение;
+    protected TaxationVat налогообложение;
     @XmlElement(name = "АкцизныеМарки")
-    protected АкцизныеМарки акцизныеМарки;
+    protected ExciseMarks акцизныеМарки;
     @XmlElement(name = "МаркировкиУпаковок")
-    protected МаркировкиУпаковок маркировкиУпаковок;
+    protected ItemRowList маркировкиУпаковок;
     @XmlElement(name = "ЗаказКлиента")
-    protected КлючевыеСвойстваЗаказКлиента заказКлиента;
+    protected CustomerOrder2 заказКлиента;
     @XmlElement(name = "Патент")
-    protected КлючевыеСвойстваПатенты патент;
+    protected KeyPropertiesPatent патент;
     // Основание has the same type as КлючевыеСвойства. A mix-up between the two is not caught by
     // the compiler.
     @XmlElement(name = "Основание")
-    protected КлючевыеСвойстваЧекККМ основание;
+    protected CashRegisterCheckRef основание;
     @XmlElement(name = "КартаЛояльности")
-    protected КлючевыеСвойстваДисконтныеКарты картаЛояльности;
+    protected DiscountCard картаЛояльности;
     // lax = true turns wildcard elements whose name matches a known root element into bound
     // objects. Any other element is kept as a DOM Element. Both kinds are written back on marshal,
     // so unknown content survives a round trip.
@@ -132,19 +132,19 @@ public class ДокументЧекККМ extends Object {
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
-    public КлючевыеСвойстваЧекККМ getКлючевыеСвойства() {
+    public CashRegisterCheckRef getКлючевыеСвойства() {
         return ключевыеСвойства;
     }
 
-    public void setКлючевыеСвойства(КлючевыеСвойстваЧекККМ value) {
+    public void setКлючевыеСвойства(CashRegisterCheckRef value) {
         this.ключевыеСвойства = value;
     }
 
-    public ОбщиеСвойстваОперацияККМ getДанныеОперацииККМ() {
+    public CashOperationProperties getДанныеОперацииККМ() {
         return данныеОперацииККМ;
     }
 
-    public void setДанныеОперацииККМ(ОбщиеСвойстваОперацияККМ value) {
+    public void setДанныеОперацииККМ(CashOperationProperties value) {
         this.данныеОперацииККМ = value;
     }
 
@@ -158,123 +158,123 @@ public class ДокументЧекККМ extends Object {
         this.отменен = value;
     }
 
-    public ОперацияККМТовары getТоварыПродажа() {
+    public DocumentLineItems getТоварыПродажа() {
         return товарыПродажа;
     }
 
-    public void setТоварыПродажа(ОперацияККМТовары value) {
+    public void setТоварыПродажа(DocumentLineItems value) {
         this.товарыПродажа = value;
     }
 
-    public ОперацияККМВозвратТоваров getТоварыВозвратПродажи() {
+    public ReturnGoodsList getТоварыВозвратПродажи() {
         return товарыВозвратПродажи;
     }
 
-    public void setТоварыВозвратПродажи(ОперацияККМВозвратТоваров value) {
+    public void setТоварыВозвратПродажи(ReturnGoodsList value) {
         this.товарыВозвратПродажи = value;
     }
 
-    public ОперацияККМТовары getТоварыЗакупка() {
+    public DocumentLineItems getТоварыЗакупка() {
         return товарыЗакупка;
     }
 
-    public void setТоварыЗакупка(ОперацияККМТовары value) {
+    public void setТоварыЗакупка(DocumentLineItems value) {
         this.товарыЗакупка = value;
     }
 
-    public ОперацияККМВозвратТоваров getТоварыВозвратЗакупки() {
+    public ReturnGoodsList getТоварыВозвратЗакупки() {
         return товарыВозвратЗакупки;
     }
 
-    public void setТоварыВозвратЗакупки(ОперацияККМВозвратТоваров value) {
+    public void setТоварыВозвратЗакупки(ReturnGoodsList value) {
         this.товарыВозвратЗакупки = value;
     }
 
-    public ДокументЧекККМУслуги getУслуги() {
+    public ServicesList2 getУслуги() {
         return услуги;
     }
 
-    public void setУслуги(ДокументЧекККМУслуги value) {
+    public void setУслуги(ServicesList2 value) {
         this.услуги = value;
     }
 
-    public СкидкиНаценки getСкидкиНаценки() {
+    public DiscountList getСкидкиНаценки() {
         return скидкиНаценки;
     }
 
-    public void setСкидкиНаценки(СкидкиНаценки value) {
+    public void setСкидкиНаценки(DiscountList value) {
         this.скидкиНаценки = value;
     }
 
-    public ОплатаПлатежнымиКартами getОплатаПлатежнымиКартами() {
+    public PaymentCards getОплатаПлатежнымиКартами() {
         return оплатаПлатежнымиКартами;
     }
 
-    public void setОплатаПлатежнымиКартами(ОплатаПлатежнымиКартами value) {
+    public void setОплатаПлатежнымиКартами(PaymentCards value) {
         this.оплатаПлатежнымиКартами = value;
     }
 
-    public ПодарочныеСертификаты getОплатаСертификатами() {
+    public GiftCertificates getОплатаСертификатами() {
         return оплатаСертификатами;
     }
 
-    public void setОплатаСертификатами(ПодарочныеСертификаты value) {
+    public void setОплатаСертификатами(GiftCertificates value) {
         this.оплатаСертификатами = value;
     }
 
-    public ПодарочныеСертификаты getПодарочныеСертификаты() {
+    public GiftCertificates getПодарочныеСертификаты() {
         return подарочныеСертификаты;
     }
 
-    public void setПодарочныеСертификаты(ПодарочныеСертификаты value) {
+    public void setПодарочныеСертификаты(GiftCertificates value) {
         this.подарочныеСертификаты = value;
     }
 
-    public ОплатаПлатежнымиКартами getОплатаПлатежнымиКартамиПодарочныхСертификатов() {
+    public PaymentCards getОплатаПлатежнымиКартамиПодарочныхСертификатов() {
         return оплатаПлатежнымиКартамиПодарочныхСертификатов;
     }
 
-    public void setОплатаПлатежнымиКартамиПодарочныхСертификатов(ОплатаПлатежнымиКартами value) {
+    public void setОплатаПлатежнымиКартамиПодарочныхСертификатов(PaymentCards value) {
         this.оплатаПлатежнымиКартамиПодарочныхСертификатов = value;
     }
 
-    public ОплатыККМ getОплатыККМ() {
+    public CashPaymentsList getОплатыККМ() {
         return оплатыККМ;
     }
 
-    public void setОплатыККМ(ОплатыККМ value) {
+    public void setОплатыККМ(CashPaymentsList value) {
         this.оплатыККМ = value;
     }
 
-    public ПризнакиСпособаРасчета getПризнакСпособаРасчета() {
+    public SettlementMethodType getПризнакСпособаРасчета() {
         return признакСпособаРасчета;
     }
 
-    public void setПризнакСпособаРасчета(ПризнакиСпособаРасчета value) {
+    public void setПризнакСпособаРасчета(SettlementMethodType value) {
         this.признакСпособаРасчета = value;
     }
 
-    public ДополнительныеРеквизиты getДополнительныеРеквизиты() {
+    public AdditionalProperties getДополнительныеРеквизиты() {
         return дополнительныеРеквизиты;
     }
 
-    public void setДополнительныеРеквизиты(ДополнительныеРеквизиты value) {
+    public void setДополнительныеРеквизиты(AdditionalProperties value) {
         this.дополнительныеРеквизиты = value;
     }
 
-    public КлючевыеСвойстваКонтрагент getКонтрагент() {
+    public Counterparty getКонтрагент() {
         return контрагент;
     }
 
-    public void setКонтрагент(КлючевыеСвойстваКонтрагент value) {
+    public void setКонтрагент(Counterparty value) {
         this.контрагент = value;
     }
 
-    public КлючевыеСвойстваКонтрагент getАгент() {
+    public Counterparty getАгент() {
         return агент;
     }
 
-    public void setАгент(КлючевыеСвойстваКонтрагент value) {
+    public void setАгент(Counterparty value) {
         this.агент = value;
     }
 
@@ -294,67 +294,67 @@ public class ДокументЧекККМ extends Object {
         this.расчетыЧерезАгента = value;
     }
 
-    public ПризнакиАгента getПризнакАгента() {
+    public AgentSignType getПризнакАгента() {
         return признакАгента;
     }
 
-    public void setПризнакАгента(ПризнакиАгента value) {
+    public void setПризнакАгента(AgentSignType value) {
         this.признакАгента = value;
     }
 
-    public НалогообложениеНДС getНалогообложение() {
+    public TaxationVat getНалогообложение() {
         return налогообложение;
     }
 
-    public void setНалогообложение(НалогообложениеНДС value) {
+    public void setНалогообложение(TaxationVat value) {
         this.налогообложение = value;
     }
 
-    public АкцизныеМарки getАкцизныеМарки() {
+    public ExciseMarks getАкцизныеМарки() {
         return акцизныеМарки;
     }
 
-    public void setАкцизныеМарки(АкцизныеМарки value) {
+    public void setАкцизныеМарки(ExciseMarks value) {
         this.акцизныеМарки = value;
     }
 
-    public МаркировкиУпаковок getМаркировкиУпаковок() {
+    public ItemRowList getМаркировкиУпаковок() {
         return маркировкиУпаковок;
     }
 
-    public void setМаркировкиУпаковок(МаркировкиУпаковок value) {
+    public void setМаркировкиУпаковок(ItemRowList value) {
         this.маркировкиУпаковок = value;
     }
 
-    public КлючевыеСвойстваЗаказКлиента getЗаказКлиента() {
+    public CustomerOrder2 getЗаказКлиента() {
         return заказКлиента;
     }
 
-    public void setЗаказКлиента(КлючевыеСвойстваЗаказКлиента value) {
+    public void setЗаказКлиента(CustomerOrder2 value) {
         this.заказКлиента = value;
     }
 
-    public КлючевыеСвойстваПатенты getПатент() {
+    public KeyPropertiesPatent getПатент() {
         return патент;
     }
 
-    public void setПатент(КлючевыеСвойстваПатенты value) {
+    public void setПатент(KeyPropertiesPatent value) {
         this.патент = value;
     }
 
-    public КлючевыеСвойстваЧекККМ getОснование() {
+    public CashRegisterCheckRef getОснование() {
         return основание;
     }
 
-    public void setОснование(КлючевыеСвойстваЧекККМ value) {
+    public void setОснование(CashRegisterCheckRef value) {
         this.основание = value;
     }
 
-    public КлючевыеСвойстваДисконтныеКарты getКартаЛояльности() {
+    public DiscountCard getКартаЛояльности() {
         return картаЛояльности;
     }
 
-    public void setКартаЛояльности(КлючевыеСвойстваДисконтныеКарты value) {
+    public void setКартаЛояльности(DiscountCard value) {
         this.картаЛояльности = value;
     }
 
