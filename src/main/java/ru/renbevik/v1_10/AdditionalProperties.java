@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * <p>Java class for AdditionalProperties complex type.
+ * <p>Java class for ДополнительныеРеквизиты complex type.
  * Содержит список строк с дополнительными реквизитами.
  */
 @XmlAccessorType(XmlAccessType.FIELD)

@@ -63,7 +63,7 @@ public class Bank
     @XmlElement(name = "ИностранныйБанк")
     protected Boolean иностранныйБанк;
     /**
-     * Обертка для табличной части AdditionalProperties банка
+     * Обертка для табличной части ДополнительныеРеквизиты банка
      *
      */
     @XmlElement(name = "ДополнительныеРеквизиты")
@@ -71,7 +71,7 @@ public class Bank
     // Elements not bound to a typed field are kept here in document order, so they survive a round
     // trip. With lax, an element known to the JAXB context becomes its bound object and any other
     // stays a DOM Element. Because propOrder lists this last, these are written after
-    // AdditionalProperties.
+    // ДополнительныеРеквизиты.
     @XmlAnyElement(lax = true)
     protected List<java.lang.Object> any;
     // Attributes not bound to a field are kept here, keyed by qualified name. The map is created

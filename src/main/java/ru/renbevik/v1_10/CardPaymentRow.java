@@ -18,7 +18,7 @@ import javax.xml.namespace.QName;
 /**
  * Строка табличной части оплаты платежными картами
  * 
- * <p>Java class for PaymentCards.Строка complex type.
+ * <p>Java class for ОплатаПлатежнымиКартами.Строка complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)

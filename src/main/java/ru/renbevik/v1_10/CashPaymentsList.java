@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Оплаты ККМ
  * 
- * <p>Java class for CashPaymentsList complex type.
+ * <p>Java class for ОплатыККМ complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)

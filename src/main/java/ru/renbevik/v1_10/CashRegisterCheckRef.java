@@ -17,7 +17,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
 /**
- * <p>Java class for CashRegisterCheckRef complex type.
+ * <p>Java class for КлючевыеСвойстваЧекККМ complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "\u041a\u043b\u044e\u0447\u0435\u0432\u044b\u0435\u0421\u0432\u043e\u0439\u0441\u0442\u0432\u0430\u0427\u0435\u043a\u041a\u041a\u041c", propOrder = {

@@ -34,7 +34,7 @@ public class CashRegisterOperation extends Object {
 
     @XmlElement(name = "ДополнительныеРеквизиты")
     protected AdditionalProperties дополнительныеРеквизиты;
-    // Unmatched child elements after AdditionalProperties land here. Because of lax, those the
+    // Unmatched child elements after ДополнительныеРеквизиты land here. Because of lax, those the
     // JAXB context knows become typed objects, and the rest stay DOM elements.
     @XmlAnyElement(lax = true)
     protected List<java.lang.Object> any;

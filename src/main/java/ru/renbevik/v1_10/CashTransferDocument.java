@@ -290,7 +290,7 @@ public class CashTransferDocument
     }
 
     /**
-     * Получить значение поля AdditionalProperties.
+     * Получить значение поля ДополнительныеРеквизиты.
      * 
      * @return
      *     possible object is
@@ -302,7 +302,7 @@ public class CashTransferDocument
     }
 
     /**
-     * Задать значение поля AdditionalProperties.
+     * Задать значение поля ДополнительныеРеквизиты.
      * 
      * @param value
      *     разрешённый объект is

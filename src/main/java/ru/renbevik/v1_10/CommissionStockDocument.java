@@ -214,7 +214,7 @@ public class CommissionStockDocument {
     }
 
     /**
-     * Таблица ExciseMarks.
+     * Таблица АкцизныеМарки.
      * 
      * @return
      *     possible object is
@@ -226,7 +226,7 @@ public class CommissionStockDocument {
     }
 
     /**
-     * Таблица ExciseMarks.
+     * Таблица АкцизныеМарки.
      * 
      * @param value
      *     allowed object is
@@ -238,7 +238,7 @@ public class CommissionStockDocument {
     }
 
     /**
-     * Таблица ItemRowList.
+     * Таблица МаркировкиУпаковок.
      * 
      * @return
      *     possible object is
@@ -250,7 +250,7 @@ public class CommissionStockDocument {
     }
 
     /**
-     * Таблица ItemRowList.
+     * Таблица МаркировкиУпаковок.
      * 
      * @param value
      *     allowed object is

@@ -17,7 +17,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
 /**
- * <p>Java class for Contract complex type.
+ * <p>Java class for КлючевыеСвойстваДоговор complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)

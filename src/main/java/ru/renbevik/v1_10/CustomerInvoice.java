@@ -66,7 +66,7 @@ public class CustomerInvoice extends Object {
 	protected ServiceRows услуги;
 	@XmlElement(name = "ДополнительныеРеквизиты")
 	protected AdditionalProperties дополнительныеРеквизиты;
-	// Unmatched child elements land here, after AdditionalProperties in document order. They
+	// Unmatched child elements land here, after ДополнительныеРеквизиты in document order. They
 	// are bound objects when their name is known to the JAXB context and DOM elements otherwise.
 	// This class extends the package's own Object, so the list type must name java.lang.Object
 	// explicitly.

@@ -15,7 +15,7 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 
 /**
- * <p>Java class for DiscountCard complex type.
+ * <p>Java class for КлючевыеСвойстваДисконтныеКарты complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)

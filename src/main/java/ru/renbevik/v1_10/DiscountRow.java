@@ -16,7 +16,7 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 
 /**
- * <p>Java class for DiscountList.Строка complex type.</p>
+ * <p>Java class for СкидкиНаценки.Строка complex type.</p>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "СкидкиНаценки.Строка", propOrder = {

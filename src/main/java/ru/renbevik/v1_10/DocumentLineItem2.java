@@ -18,7 +18,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
 /**
- * <p>Java class for ReturnGoodsList.Строка complex type.
+ * <p>Java class for ОперацияККМВозвратТоваров.Строка complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ОперацияККМВозвратТоваров.Строка", propOrder = {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * <p>Java class for DocumentLineItems complex type.
+ * <p>Java class for ОперацияККМТовары complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ОперацияККМТовары", propOrder = {

@@ -17,7 +17,7 @@ import javax.xml.namespace.QName;
 
 /**
  * Fields are bound directly, and propOrder fixes the output order. The Наименование element comes
- * after AdditionalProperties, not first, so readers expecting another order will differ.
+ * after ДополнительныеРеквизиты, not first, so readers expecting another order will differ.
  */
 @XmlAccessorType(value = XmlAccessType.FIELD)
 @XmlType(name="Справочник.ВидыПодарочныхСертификатов", propOrder = {"ключевыеСвойства","типПериодаДействия","количествоПериодовДействия","дополнительныеРеквизиты","наименование","шаблоныКодов","any"})

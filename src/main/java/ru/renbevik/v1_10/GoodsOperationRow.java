@@ -18,7 +18,7 @@ import javax.xml.namespace.QName;
 /**
  * Строка табличной части операции по товарам
  * 
- * <p>Java class for DocumentLineItems.Строка complex type.
+ * <p>Java class for ОперацияККМТовары.Строка complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)

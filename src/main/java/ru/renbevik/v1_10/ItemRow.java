@@ -15,7 +15,7 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 
 /**
- * <p>Java class for ItemRowList.Строка complex type.
+ * <p>Java class for МаркировкиУпаковок.Строка complex type.
  *
  * <p>The following schema fragment specifies the expected content contained within this class.
  *

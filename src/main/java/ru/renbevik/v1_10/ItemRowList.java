@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * <p>Java class for ItemRowList complex type.
+ * <p>Java class for МаркировкиУпаковок complex type.
  *
  * <p>The following schema fragment specifies the expected content contained within this class.
  *

@@ -15,7 +15,7 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 
 /**
- * <p>Java class for KeyPropertiesBankAccount complex type.
+ * <p>Java class for КлючевыеСвойстваБанковскийСчет complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "КлючевыеСвойстваБанковскийСчет", propOrder = {

@@ -17,7 +17,7 @@ import javax.xml.namespace.QName;
 
 /**
  * propOrder fixes the element order. Упаковка, КоличествоУпаковок, Описание and
- * AdditionalProperties are optional and the rest are required. Unknown trailing elements go
+ * ДополнительныеРеквизиты are optional and the rest are required. Unknown trailing elements go
  * into any.
  */
 @XmlAccessorType(XmlAccessType.FIELD)

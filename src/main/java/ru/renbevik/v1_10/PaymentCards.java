@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Оплата платежными картами
  * 
- * <p>Java class for PaymentCards complex type.
+ * <p>Java class for ОплатаПлатежнымиКартами complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)

@@ -18,7 +18,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
 /**
- * <p>Java class for PaymentDocumentProperties complex type.
+ * <p>Java class for ОбщиеСвойстваПБДС complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ОбщиеСвойстваПБДС", propOrder = {

@@ -159,7 +159,7 @@ public class PriceSettingDocument extends Object {
     }
 
     /**
-     * Gets the value of the AdditionalProperties property.
+     * Gets the value of the ДополнительныеРеквизиты property.
      *
      * @return possible object is {@link AdditionalProperties }
      */
@@ -168,7 +168,7 @@ public class PriceSettingDocument extends Object {
     }
 
     /**
-     * Sets the value of the AdditionalProperties property.
+     * Sets the value of the ДополнительныеРеквизиты property.
      *
      * @param value allowed object is {@link AdditionalProperties }
      */

@@ -15,7 +15,7 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 
 /**
- * <p>Java class for ReceiptDocumentRef complex type.
+ * <p>Java class for СоставнойДокументПоступления complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)

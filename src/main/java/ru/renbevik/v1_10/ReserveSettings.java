@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
 
 /**
  * Fields are bound directly, bypassing the accessors, and are written in the propOrder sequence,
- * so НастройкиРасчета comes before AdditionalProperties. Each entry must name a field, and a
+ * so НастройкиРасчета comes before ДополнительныеРеквизиты. Each entry must name a field, and a
  * rename without updating the list makes JAXB context creation fail.
  */
 @XmlAccessorType(XmlAccessType.FIELD)

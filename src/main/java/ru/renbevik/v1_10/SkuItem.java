@@ -108,7 +108,7 @@ public class SkuItem
     }
 
     /**
-     * Обертка для табличной части AdditionalProperties SKU контрагента
+     * Обертка для табличной части ДополнительныеРеквизиты SKU контрагента
      *
      * @return possible object is
      * {@link AdditionalProperties }

@@ -28,7 +28,7 @@ import javax.xml.namespace.QName;
 })
 public class TaxRegimeDocument extends Object {
 
-    // propOrder puts СистемаНалогообложения between КлючевыеСвойства and AdditionalProperties.
+    // propOrder puts СистемаНалогообложения between КлючевыеСвойства and ДополнительныеРеквизиты.
     // Moving either entry reorders the output. required=true is not checked on set, and null is
     // accepted.
     @XmlElement(name = "КлючевыеСвойства", required = true)

@@ -5,7 +5,7 @@ import jakarta.xml.bind.annotation.XmlEnumValue;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for TaxationVat.
+ * <p>Java class for НалогообложениеНДС.
  *
  * <p>The following schema fragment specifies the expected content contained within this class.
  * <pre>{@code

@@ -49,7 +49,7 @@ public class ДокументАннулированиеПодарочныхСе�
     @XmlElement(name = "ДополнительныеРеквизиты")
     protected AdditionalProperties дополнительныеРеквизиты;
     // With lax = true, unknown elements recognised by the JAXBContext become bound objects and the
-    // others stay DOM elements. They are written after AdditionalProperties.
+    // others stay DOM elements. They are written after ДополнительныеРеквизиты.
     @XmlAnyElement(lax = true)
     protected List<java.lang.Object> any;
     // Holds attributes with no matching field. It is created eagerly, so getOtherAttributes never
