@@ -12,7 +12,7 @@ import javax.xml.namespace.QName;
 /**
  * Registry of the element declarations the model needs: the message root, and one declaration
  * for each wrapped field that is bound with @XmlElementRef, scoped to the class that declares it.
- * A context built from this class reaches every model class through them.
+ * A context built from this class knows the model classes that Message and these reach.
  */
 @XmlRegistry
 public class ObjectFactory {
