@@ -470,7 +470,7 @@ public class CreditDepositAccrualRow {
         // Both references are optional and independent of each other. A counterparty may carry
         // one, both or neither, and the choice between them is left to callers.
         @XmlElement(name = "КонтрагентыСсылка")
-        protected Counterparty контрагентыСсылка;
+        protected ru.renbevik.v1_10.Counterparty контрагентыСсылка;
         @XmlElement(name = "ФизическиеЛицаСсылка")
         protected PhysicalPerson физическиеЛицаСсылка;
 
@@ -479,10 +479,10 @@ public class CreditDepositAccrualRow {
          *
          * @return
          *     possible object is
-         *     {@link Counterparty }
+         *     {@link ru.renbevik.v1_10.Counterparty }
          *
          */
-        public Counterparty getКонтрагентыСсылка() {
+        public ru.renbevik.v1_10.Counterparty getКонтрагентыСсылка() {
             return контрагентыСсылка;
         }
 
@@ -491,10 +491,10 @@ public class CreditDepositAccrualRow {
          *
          * @param value
          *     allowed object is
-         *     {@link Counterparty }
+         *     {@link ru.renbevik.v1_10.Counterparty }
          *
          */
-        public void setКонтрагентыСсылка(Counterparty value) {
+        public void setКонтрагентыСсылка(ru.renbevik.v1_10.Counterparty value) {
             this.контрагентыСсылка = value;
         }
 

@@ -32,7 +32,7 @@ public class GoodsItemDescriptor extends Object {
     // nothing here enforces the rule.
     @XmlElement(name = "ЕдиницаИзмерения", required = true)
     protected MeasureUnit единицаИзмерения;
-    // These three flags use the Boolean wrapper, so null means the element is absent and it is not
+    // These two flags use the Boolean wrapper, so null means the element is absent and it is not
     // written. Assigning the result of the is getter to a primitive boolean throws
     // NullPointerException when the element was absent. JavaBeans introspection recognises is
     // getters only for primitive boolean, so bean-based tools may not see these properties.
@@ -40,10 +40,8 @@ public class GoodsItemDescriptor extends Object {
     protected Boolean сырьевойТовар;
     @XmlElement(name = "ПрослеживаемыйТовар")
     protected Boolean прослеживаемыйТовар;
-    // This element is a Boolean, like the two flags above. It is read and written in xsd:boolean
-    // form, and null leaves it out.
     @XmlElement(name = "Комментарий")
-    protected Boolean комментарий;
+    protected String комментарий;
     @XmlElement(name = "Ответственный")
     protected ResponsiblePerson ответственный;
 
@@ -172,11 +170,10 @@ public class GoodsItemDescriptor extends Object {
      * 
      * @return
      *     possible object is
-     *     {@link Boolean }
+     *     {@link String }
      *     
      */
-    public Boolean isКомментарий() {
-        // This returns null when Комментарий was absent. Check for null before unboxing.
+    public String getКомментарий() {
         return комментарий;
     }
 
@@ -185,10 +182,10 @@ public class GoodsItemDescriptor extends Object {
      * 
      * @param value
      *     allowed object is
-     *     {@link Boolean }
+     *     {@link String }
      *     
      */
-    public void setКомментарий(Boolean value) {
+    public void setКомментарий(String value) {
         this.комментарий = value;
     }
 

@@ -51,7 +51,7 @@ public class TravelDocumentOperation
     @XmlElement(name = "ПроезднойДокумент", required = true)
     protected TravelDocumentKeyProperties проезднойДокумент;
     @XmlElement(name = "ЗамененныйПроезднойДокумент")
-    protected Counterparty замененныйПроезднойДокумент;
+    protected TravelDocumentKeyProperties замененныйПроезднойДокумент;
     // BigDecimal keeps the decimal value exactly as it appears in the XML. A value like 0.1 is not
     // rounded as it would be with double.
     @XmlElement(name = "Сумма", required = true)
@@ -148,7 +148,7 @@ public class TravelDocumentOperation
      * Замененный проездной документ
      *
      */
-    public Counterparty getЗамененныйПроезднойДокумент() {
+    public TravelDocumentKeyProperties getЗамененныйПроезднойДокумент() {
         return замененныйПроезднойДокумент;
     }
 
@@ -156,7 +156,7 @@ public class TravelDocumentOperation
      * Замененный проездной документ
      *
      */
-    public void setЗамененныйПроезднойДокумент(Counterparty value) {
+    public void setЗамененныйПроезднойДокумент(TravelDocumentKeyProperties value) {
         this.замененныйПроезднойДокумент = value;
     }
 

@@ -6,16 +6,23 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.JAXBException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,13 +30,17 @@ import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Element;
 
 import ru.renbevik.v1_10.Body;
+import ru.renbevik.v1_10.CreditDepositAccrualRow;
+import ru.renbevik.v1_10.GoodsItemDescriptor;
 import ru.renbevik.v1_10.GoodsReceiptOperationType;
 import ru.renbevik.v1_10.GoodsServicesReceipt;
 import ru.renbevik.v1_10.GoodsServicesSaleDocument;
 import ru.renbevik.v1_10.Header;
 import ru.renbevik.v1_10.Message;
+import ru.renbevik.v1_10.ObjectFactory;
 import ru.renbevik.v1_10.SalesGoodsRow;
 import ru.renbevik.v1_10.SalesOperationKind;
+import ru.renbevik.v1_10.TravelDocumentOperation;
 import ru.renbevik.v1_10.VatRate;
 import ru.renbevik.v1_10.ДокументРеализацияТоваровУслугТовары;
 
@@ -56,6 +67,16 @@ public class EDUtilsTest {
             }
         }
         return null;
+    }
+
+    // Reads an element of the given type with the context EDUtils builds, writes it and reads it back.
+    private static <T> T readWriteRead(Class<T> type, String content) throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        String xml = "<x xmlns=\"" + ED + "\">" + content + "</x>";
+        T value = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(new JAXBElement<>(new QName(ED, "x"), type, value), out);
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(out.toString())), type).getValue();
     }
 
     private static void assertSample(Message message) {
@@ -150,6 +171,21 @@ public class EDUtilsTest {
         assertEquals(new BigDecimal("27.27"), sold.getСуммаНДС());
         assertEquals("Гайка М8", wildcardText(sold.getДанныеНоменклатуры().getAny(), "Наименование"));
         assertEquals("796", wildcardText(sold.getЕдиницаИзмерения().getAny(), "Код"));
+    }
+
+    @Test
+    public void nestedElementsKeepTheirOwnTypesThroughReadAndWrite() throws Exception {
+        CreditDepositAccrualRow accrual = readWriteRead(CreditDepositAccrualRow.class,
+                "<Контрагент><КонтрагентыСсылка><Наименование>Ромашка</Наименование></КонтрагентыСсылка></Контрагент>");
+        assertEquals("Ромашка", accrual.getКонтрагент().getКонтрагентыСсылка().getНаименование());
+
+        GoodsItemDescriptor code = readWriteRead(GoodsItemDescriptor.class,
+                "<Комментарий>Крепёж стальной</Комментарий>");
+        assertEquals("Крепёж стальной", code.getКомментарий());
+
+        TravelDocumentOperation operation = readWriteRead(TravelDocumentOperation.class,
+                "<ЗамененныйПроезднойДокумент><НомерБилета>555</НомерБилета></ЗамененныйПроезднойДокумент>");
+        assertEquals("555", operation.getЗамененныйПроезднойДокумент().getНомерБилета());
     }
 
     @Test
